@@ -1,0 +1,113 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.binding.SubItemBinding;
+import app.binding.SubItemRowBinding;
+import app.cards.IndexedRunnable;
+
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.google.android.flexbox.FlexboxLayoutManager;
+
+import F0.Q_2;
+import F0.p0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each item is cast to TeenPatti20Data.Data.Sub when bound; a null items list counts as zero
+ * items.
+ */
+public final class SubListAdapter extends Q_2 {
+    public final Context context;
+    public final List items;
+
+    /**
+     * Starts at 0; nothing in this class writes it again.
+     */
+    public int selectedIndex = 0;
+    public final IndexedRunnable clickListener;
+    public final FlexboxLayoutManager layoutManager;
+
+    public SubListAdapter(Context context, ArrayList arrayList, IndexedRunnable callback, FlexboxLayoutManager layoutManager) {
+        this.context = context;
+        this.items = arrayList;
+        this.clickListener = callback;
+        this.layoutManager = layoutManager;
+    }
+
+    @Override
+    public final long b(int i) {
+        // The id equals the position, so ids shift whenever items are inserted or removed.
+        return i;
+    }
+
+    @Override
+    public final int a() {
+        List list = this.items;
+        if (list == null) {
+            return 0;
+        }
+        return list.size();
+    }
+
+    @Override
+    public final void h(p0_2 baseViewHolder, int i) {
+        SubItemViewHolder holder = (SubItemViewHolder) baseViewHolder;
+        List list = this.items;
+        // The item is read through holder.c(), while the text color and click listener below use
+        // the bound position i.
+        final TeenPatti20Data.Data.Sub t20 = (TeenPatti20Data.Data.Sub) list.get(holder.c());
+        SubItemRowBinding subItemRowBinding = (SubItemRowBinding) holder.binding;
+        subItemRowBinding.sub = t20;
+        // The flag bit is set under the binding's own lock so the update is not lost against other
+        // code that locks the same object.
+        synchronized (subItemRowBinding) {
+            subItemRowBinding.dirtyFlags |= 1L;
+        }
+        subItemRowBinding.m();
+        subItemRowBinding.T();
+
+        // Let each item grow to fill the flex line
+        if (holder.binding.container.getLayoutParams() instanceof Z4.g_2) {
+            ((Z4.g_2) holder.binding.container.getLayoutParams()).o = 1.0f;
+        }
+
+        // Only position 0 gets this text color call.
+        if (i == 0) {
+            AdapterUtils.setTextColor(this.context, 2131099855, holder.binding.nameText);
+        }
+        // The listener keeps the value of i from this bind.
+        holder.binding.container.setOnClickListener(new AdapterClickListener(this, i, 2));
+    }
+
+    @Override
+    public final p0_2 j(ViewGroup viewGroup, int i) {
+        SubItemBinding inflate = (SubItemBinding) AdapterUtils.inflateBinding(viewGroup, 2131558912, viewGroup);
+        SubItemViewHolder holder = new SubItemViewHolder(inflate.l);
+        holder.binding = inflate;
+        return holder;
+    }
+
+    // Returns the laid-out child for an adapter position, or null when it is not visible
+    public final View findViewAtPosition(int position) {
+        // Without a layout manager, positions cannot be mapped to children.
+        if (layoutManager == null) {
+            return null;
+        }
+
+        int firstVisiblePosition = layoutManager.V0();
+        // Example: first visible 4 with 5 children gives a window of 4 to 8, and position 6 maps
+        // to child 2.
+        int lastVisiblePosition = firstVisiblePosition + layoutManager.G() - 1;
+
+        if (position >= firstVisiblePosition && position <= lastVisiblePosition) {
+            return layoutManager.F(position - firstVisiblePosition);
+        }
+
+        return null;
+    }
+}

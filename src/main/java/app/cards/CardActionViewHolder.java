@@ -1,0 +1,20 @@
+package app.cards;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * Holds the row views, filled in by ChatActionAdapter.
+ */
+public final class CardActionViewHolder extends F0.p0_2 {
+   public LinearLayout container;
+   public TextView label;
+   public View divider;
+   public ProgressBar progress;
+
+   public CardActionViewHolder(View view) {
+      super(view);
+   }
+}

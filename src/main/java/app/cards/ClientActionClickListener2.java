@@ -1,0 +1,54 @@
+package app.cards;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+import actions.ClientActionState;
+import actions.PendingActionStore;
+import state.ActionStateStore;
+
+/**
+ * Handles a tap on a client-action button. It looks in ActionStateStore.states for a state under
+ * this message's id with the same action, label and name.
+ */
+public final class ClientActionClickListener2 implements View.OnClickListener {
+
+    public final String clientAction;
+    public final String label;
+    public final String name;
+
+    public final ActionAdapter adapter;
+
+    public ClientActionClickListener2(ActionAdapter adapter, String action, String label, String name) {
+        this.adapter = adapter;
+        this.clientAction = action;
+        this.label = label;
+        this.name = name;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A match in any table marks the action as not new. Tables with no entry for this message
+        // id are skipped.
+        ArrayList<Hashtable<String, ClientActionState>> states = ActionStateStore.states;
+        boolean isNewAction = true;
+        int size;
+        if (states != null && (size = states.size()) > 0) {
+            for (int i = 0; i < size; ++i) {
+                Hashtable<String, ClientActionState> table = states.get(i);
+                if (table != null) {
+                    ClientActionState state = table.get(this.adapter.message.getId());
+                    if (state != null && state.clientAction.equals(this.clientAction) && state.label.equals(this.label) && state.name.equals(this.name)) {
+                        isNewAction = false;
+                    }
+                }
+            }
+        }
+
+        if (isNewAction) {
+            ArrayList pendingActions = PendingActionStore.pendingActions;
+        }
+    }
+}

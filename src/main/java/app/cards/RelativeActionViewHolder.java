@@ -1,0 +1,17 @@
+package app.cards;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Holds the layout and label views, filled in after construction.
+ */
+public final class RelativeActionViewHolder extends F0.p0_2 {
+   public RelativeLayout container;
+   public TextView label;
+
+   public RelativeActionViewHolder(View view) {
+      super(view);
+   }
+}

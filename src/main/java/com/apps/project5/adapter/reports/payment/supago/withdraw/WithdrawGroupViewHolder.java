@@ -1,0 +1,17 @@
+package com.apps.project5.adapter.reports.payment.supago.withdraw;
+
+import F0.p0_2;
+
+import app.binding.DepositTitleBinding;
+
+/**
+ * Keeps the deposit-title binding used for each payment method group row.
+ */
+public final class WithdrawGroupViewHolder extends p0_2
+{
+    public final DepositTitleBinding binding;
+
+    public WithdrawGroupViewHolder(DepositTitleBinding binding) {
+        super(binding.l); this.binding = binding;
+    }
+}

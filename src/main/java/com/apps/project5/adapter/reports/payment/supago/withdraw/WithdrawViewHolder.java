@@ -1,0 +1,17 @@
+package com.apps.project5.adapter.reports.payment.supago.withdraw;
+
+import F0.p0_2;
+
+import databinding.WithdrawItemBinding;
+
+/**
+ * Keeps the inflated withdraw row binding so the adapter can reach its views.
+ */
+public final class WithdrawViewHolder extends p0_2
+{
+    public final WithdrawItemBinding binding;
+
+    public WithdrawViewHolder(WithdrawItemBinding binding) {
+        super(binding.l); this.binding = binding;
+    }
+}

@@ -1,0 +1,17 @@
+package com.apps.project5.adapter.reports.payment.supago.withdraw.statement;
+
+import F0.p0_2;
+
+import databinding.WithdrawStatementBinding;
+
+/**
+ * Keeps the statement row binding so the statement adapter can fill its fields.
+ */
+public final class WithdrawStatementViewHolder extends p0_2
+{
+    public final WithdrawStatementBinding binding;
+
+    public WithdrawStatementViewHolder(WithdrawStatementBinding binding) {
+        super(binding.l); this.binding = binding;
+    }
+}
