@@ -34,6 +34,7 @@ for aar in "$target/test-aars"/*.aar; do
   unzip -p "$aar" classes.jar > "$target/test-aar.jar" && unzip -qo "$target/test-aar.jar" -x 'META-INF/*' -d "$target/test-classes"
 done
 rm -f "$target/test-aar.jar"
+packages+=(androidx.databinding.library)  # R of the data-binding runtime stand-in (stubs/)
 extra="$(IFS=:; echo "${packages[*]}")"
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$base/src/main/AndroidManifest.xml" \
   -S "$base/src/main/res" "${res_args[@]}" --extra-packages "$extra" \
