@@ -19,15 +19,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.AppServer;
+
 /**
  * The start (job J1): launches the app as Android does, through its launcher intent, and prints
- * what the screen shows. README: mvn -q test -Dtest=StartApp
+ * what the screen shows, with the server stand-in (stubs/server) on this machine. README: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
-    public void launcherStartsMainActivity() {
+    public void launcherStartsMainActivity() throws Exception {
+        AppServer server = AppServer.start(0);
         FirstApplication app = (FirstApplication) RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
@@ -38,6 +41,7 @@ public class StartApp {
         describe(root, "", screen);
         System.out.println("Screen of " + activity.getClass().getName() + " (" + activity.getTitle() + "):\n" + screen);
         assertTrue(activity.findViewById(R.id.searchField).isShown());
+        server.stop();
     }
 
     /** One line a view: its class, id name, text and whether it shows. */
