@@ -22,7 +22,7 @@ public abstract class ViewDataBinding {
         synchronized (this) {
             pendingRebind = false;
         }
-        m();
+        J();
     };
 
     protected ViewDataBinding(int localFieldCount, View root, DataBindingComponent component) {
@@ -51,12 +51,21 @@ public abstract class ViewDataBinding {
         return l;
     }
 
-    /** executePendingBindings: runs the pending bindings now. */
+    /** notifyPropertyChanged: the app registers no property-change callbacks, so there is none to tell. */
     public void m() {
+    }
+
+    /** executePendingBindings: runs the pending bindings now, through the including binding if any. */
+    public void executePendingBindings() {
         if (mContainingBinding != null) {
-            mContainingBinding.m();
-            return;
+            mContainingBinding.executePendingBindings();
+        } else {
+            J();
         }
+    }
+
+    /** executeBindingsInternal: runs this binding's pending bindings now. */
+    public void J() {
         if (executing) {
             T();
             return;
@@ -70,10 +79,6 @@ public abstract class ViewDataBinding {
         } finally {
             executing = false;
         }
-    }
-
-    public final void executePendingBindings() {
-        m();
     }
 
     /** requestRebind: the pending bindings run on the main thread's next turn. */

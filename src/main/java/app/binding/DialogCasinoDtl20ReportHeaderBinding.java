@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout dialog_casino_dtl20_report_header. */
+public class DialogCasinoDtl20ReportHeaderBinding extends ViewDataBinding {
+
+    public DialogCasinoDtl20ReportHeaderBinding(View root) {
+        super(0, root, null);
+        Z(root);
+    }
+
+    @Override
+    protected void I() {
+    }
+
+    @Override
+    public boolean P() {
+        return false;
+    }
+
+    @Override
+    public void Q() {
+        T();
+    }
+}

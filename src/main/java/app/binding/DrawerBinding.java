@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout fragment_drawer. */
+public class DrawerBinding extends ViewDataBinding {
+
+    public DrawerBinding(View root) {
+        super(0, root, null);
+        Z(root);
+    }
+
+    @Override
+    protected void I() {
+    }
+
+    @Override
+    public boolean P() {
+        return false;
+    }
+
+    @Override
+    public void Q() {
+        T();
+    }
+}

@@ -1,0 +1,43 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+
+/** Binding of layout fragment_fantasy_detail_desc. */
+public class FantasyDetailDescBinding extends ViewDataBinding {
+
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    public final CasinoWebViewPlayer playerAt1;
+    public long dirtyFlags;
+
+    public FantasyDetailDescBinding(DataBindingComponent component, View root, CasinoWebViewPlayer playerAt1) {
+        super(0, root, component);
+        this.playerAt1 = playerAt1;
+    }
+
+    @Override
+    protected void I() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean P() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        T();
+    }
+}

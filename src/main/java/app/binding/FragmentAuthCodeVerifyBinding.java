@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout fragment_auth_code_verify. */
+public class FragmentAuthCodeVerifyBinding extends ViewDataBinding {
+
+    public FragmentAuthCodeVerifyBinding(View root) {
+        super(0, root, null);
+        Z(root);
+    }
+
+    @Override
+    protected void I() {
+    }
+
+    @Override
+    public boolean P() {
+        return false;
+    }
+
+    @Override
+    public void Q() {
+        T();
+    }
+}

@@ -1,0 +1,43 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding of layout fragment_payments_list_supago. */
+public class FragmentPaymentsListSupagoBinding extends ViewDataBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public final RecyclerView recycler1;
+    public long mDirtyFlags;
+
+    public FragmentPaymentsListSupagoBinding(DataBindingComponent component, View root, RecyclerView recycler1) {
+        super(0, root, component);
+        this.recycler1 = recycler1;
+    }
+
+    @Override
+    protected void I() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean P() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        T();
+    }
+}

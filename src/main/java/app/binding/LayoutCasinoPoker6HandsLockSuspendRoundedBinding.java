@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout layout_casino_poker6_hands_lock_suspend_rounded. */
+public class LayoutCasinoPoker6HandsLockSuspendRoundedBinding extends ViewDataBinding {
+
+    public LayoutCasinoPoker6HandsLockSuspendRoundedBinding(View root) {
+        super(0, root, null);
+        Z(root);
+    }
+
+    @Override
+    protected void I() {
+    }
+
+    @Override
+    public boolean P() {
+        return false;
+    }
+
+    @Override
+    public void Q() {
+        T();
+    }
+}

@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout layout_vcasino_new_table_icons. */
+public class LayoutVcasinoNewTableIconsBinding extends ViewDataBinding {
+
+    public LayoutVcasinoNewTableIconsBinding(View root) {
+        super(0, root, null);
+        Z(root);
+    }
+
+    @Override
+    protected void I() {
+    }
+
+    @Override
+    public boolean P() {
+        return false;
+    }
+
+    @Override
+    public void Q() {
+        T();
+    }
+}

@@ -1,0 +1,14 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of a layout that other layouts include. */
+public abstract class MatchDetailHeaderBinding extends ViewDataBinding {
+
+    protected MatchDetailHeaderBinding(int localFieldCount, View root, DataBindingComponent component) {
+        super(localFieldCount, root, component);
+    }
+}

@@ -1,0 +1,40 @@
+package binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout row_item_lottery_selection. */
+public class RowItemLotterySelectionBindingImpl extends ViewDataBinding {
+
+    public final ImageView image;
+    public long mDirtyFlags;
+
+    public RowItemLotterySelectionBindingImpl(DataBindingComponent component, View root, ImageView image) {
+        super(0, root, component);
+        this.image = image;
+    }
+
+    @Override
+    protected void I() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean P() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        T();
+    }
+}

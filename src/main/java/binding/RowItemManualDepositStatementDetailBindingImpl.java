@@ -1,0 +1,45 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout row_item_manual_deposit_statement_detail. */
+public class RowItemManualDepositStatementDetailBindingImpl extends ViewDataBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public final TextView firstText;
+    public final TextView secondText;
+    public long mDirtyFlags;
+
+    public RowItemManualDepositStatementDetailBindingImpl(DataBindingComponent component, View root, TextView firstText, TextView secondText) {
+        super(0, root, component);
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+
+    @Override
+    protected void I() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean P() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void Q() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        T();
+    }
+}

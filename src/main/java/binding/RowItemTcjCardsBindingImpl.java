@@ -1,0 +1,27 @@
+package binding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout row_item_tcj_cards. */
+public class RowItemTcjCardsBindingImpl extends ViewDataBinding {
+
+    public RowItemTcjCardsBindingImpl(View root) {
+        super(0, root, null);
+        Z(root);
+    }
+
+    @Override
+    protected void I() {
+    }
+
+    @Override
+    public boolean P() {
+        return false;
+    }
+
+    @Override
+    public void Q() {
+        T();
+    }
+}

@@ -1,0 +1,14 @@
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of a layout that other layouts include. */
+public abstract class AccountStatementIncludeBinding extends ViewDataBinding {
+
+    protected AccountStatementIncludeBinding(int localFieldCount, View root, DataBindingComponent component) {
+        super(localFieldCount, root, component);
+    }
+}

@@ -1,0 +1,27 @@
+package bindings;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout dialog_casino_teen_unique_report_header. */
+public class DialogCasinoTeenUniqueReportHeaderBinding extends ViewDataBinding {
+
+    public DialogCasinoTeenUniqueReportHeaderBinding(View root) {
+        super(0, root, null);
+        Z(root);
+    }
+
+    @Override
+    protected void I() {
+    }
+
+    @Override
+    public boolean P() {
+        return false;
+    }
+
+    @Override
+    public void Q() {
+        T();
+    }
+}

@@ -1,0 +1,27 @@
+package bindings;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout dialog_deposit_payments_supago. */
+public class DialogDepositPaymentsSupagoBinding extends ViewDataBinding {
+
+    public DialogDepositPaymentsSupagoBinding(View root) {
+        super(0, root, null);
+        Z(root);
+    }
+
+    @Override
+    protected void I() {
+    }
+
+    @Override
+    public boolean P() {
+        return false;
+    }
+
+    @Override
+    public void Q() {
+        T();
+    }
+}

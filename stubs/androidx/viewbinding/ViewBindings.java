@@ -1,0 +1,28 @@
+// Stand-in for androidx.viewbinding.ViewBindings (view-binding runtime, not served by Maven Central).
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+
+    private ViewBindings() {
+    }
+
+    /** The first child (at any depth) of rootView with the id, or null. */
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                @SuppressWarnings("unchecked")
+                T view = (T) found;
+                return view;
+            }
+        }
+        return null;
+    }
+}
