@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout row_item_highlight_pop_events. */
-public class RowItemHighlightPopEventsBindingImpl extends ViewDataBinding {
+import app.binding.ItemPopularBindingImpl;
+
+/** Binding of layout row_item_highlight_pop_events: a top-ten row (TopTenAdapter). */
+public class RowItemHighlightPopEventsBindingImpl extends ItemPopularBindingImpl {
 
     public RowItemHighlightPopEventsBindingImpl(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root);
     }
 }

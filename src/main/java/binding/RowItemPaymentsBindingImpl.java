@@ -4,10 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout row_item_payments. */
-public class RowItemPaymentsBindingImpl extends ViewDataBinding {
+import app.binding.AdapterPaymentBinding;
+
+/** Binding of layout row_item_payments: a payment method's image (PaymentAdapter). */
+public class RowItemPaymentsBindingImpl extends AdapterPaymentBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -15,7 +16,7 @@ public class RowItemPaymentsBindingImpl extends ViewDataBinding {
     public long mDirtyFlags;
 
     public RowItemPaymentsBindingImpl(DataBindingComponent component, View root, ImageView image) {
-        super(0, root, component);
+        super(component, root, image);
         this.image = image;
     }
 

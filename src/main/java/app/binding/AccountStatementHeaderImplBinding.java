@@ -1,14 +1,18 @@
 package app.binding;
 
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout dialog_casino_tcj_report_header. */
-public class AccountStatementHeaderImplBinding extends ViewDataBinding {
+import java.util.List;
+
+import images.ImageLoader;
+
+/** Binding of layout dialog_casino_tcj_report_header: rdesc (bit 2) in the text, the first three cards (bit 1) as images. */
+public class AccountStatementHeaderImplBinding extends AccountStatementHeaderBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -16,10 +20,12 @@ public class AccountStatementHeaderImplBinding extends ViewDataBinding {
     public final ImageView imageView1;
     public final ImageView imageView2;
     public final ImageView imageView3;
+    public List<String> mRdesc;
+    public List<String> mCard;
     public long mDirtyFlags;
 
     public AccountStatementHeaderImplBinding(DataBindingComponent component, View root, TextView textView, ImageView imageView1, ImageView imageView2, ImageView imageView3) {
-        super(0, root, component);
+        super(component, root);
         this.textView = textView;
         this.imageView1 = imageView1;
         this.imageView2 = imageView2;
@@ -28,8 +34,21 @@ public class AccountStatementHeaderImplBinding extends ViewDataBinding {
 
     @Override
     protected void I() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        List<String> rdesc = mRdesc;
+        List<String> card = mCard;
+        if ((dirtyFlags & 6L) != 0L) {
+            textView.setText(rdesc == null ? null : TextUtils.join("\n", rdesc));
+        }
+        if ((dirtyFlags & 5L) != 0L && card != null) {
+            ImageView[] cardViews = {imageView1, imageView2, imageView3};
+            for (int i = 0; i < cardViews.length && i < card.size(); i++) {
+                ImageLoader.loadImage(cardViews[i], card.get(i));
+            }
         }
     }
 
@@ -43,7 +62,7 @@ public class AccountStatementHeaderImplBinding extends ViewDataBinding {
     @Override
     public void Q() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            mDirtyFlags = 4L;
         }
         T();
     }
