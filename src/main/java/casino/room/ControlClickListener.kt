@@ -2,7 +2,6 @@ package casino.room
 
 import android.view.View
 import com.apps.project5.R
-import video.CallAudio
 
 /**
  * Mode 0 toggles the web view's video mute; any other mode toggles the call's audio and the sound
@@ -22,10 +21,10 @@ class ControlClickListener(val owner: VideoRoomFragment, val mode: Int) : View.O
                         activeCall?.let { call ->
                             isSoundOn = !isSoundOn
                             if (isSoundOn) {
-                                call.audio()?.let { audio -> CallAudio.setEnabled(audio, true) }
+                                call.microphone.setEnabled(true)
                                 binding.controls.soundButton.setText(R.string.unmute_the_sound)
                             } else {
-                                call.audio()?.let { audio -> CallAudio.setEnabled(audio, false) }
+                                call.microphone.setEnabled(false)
                                 binding.controls.soundButton.setText(R.string.done_the_sound)
                             }
                         }

@@ -1,0 +1,4 @@
+// Stand-in for the video SDK's livestream producer type (io.getstream:stream-video-android-core, not served by a registry).
+package producers
+
+typealias EventProducer = kotlinx.coroutines.channels.ProducerScope<io.getstream.video.android.core.ParticipantState.Video?>
