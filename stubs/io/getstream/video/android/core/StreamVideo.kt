@@ -25,19 +25,15 @@ interface StreamVideo {
         private var instance: StreamVideo? = null
         private val logger = TaggedLogger("StreamVideo")
 
-        @JvmStatic
         val isInstalled: Boolean @Synchronized get() = instance != null
 
-        @JvmStatic
         @Synchronized
         fun instance(): StreamVideo = instance
             ?: throw IllegalStateException("StreamVideoBuilder.build() must be called before obtaining StreamVideo instance.")
 
-        @JvmStatic
         @Synchronized
         fun instanceOrNull(): StreamVideo? = instance
 
-        @JvmStatic
         @Synchronized
         fun install(client: StreamVideo) {
             instance?.let {
@@ -47,7 +43,6 @@ interface StreamVideo {
         }
 
         /** Removes the installed client, if any, after its cleanup. */
-        @JvmStatic
         @Synchronized
         fun removeClient() {
             instance?.cleanup()
@@ -55,7 +50,6 @@ interface StreamVideo {
         }
 
         /** A development token for a user: header and payload, signed "devtoken". */
-        @JvmStatic
         fun devToken(userId: String): String {
             fun encode(json: JSONObject) = Base64.encodeToString(json.toString().toByteArray(), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
             return encode(JSONObject().put("alg", "HS256").put("typ", "JWT")) + "." + encode(JSONObject().put("user_id", userId)) + ".devtoken"

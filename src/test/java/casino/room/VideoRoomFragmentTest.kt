@@ -1,0 +1,182 @@
+package casino.room
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
+import androidx.databinding.ViewDataBinding
+import app.dispatch.CallNotificationDelegate
+import com.apps.project5.R
+import core.AppHelper
+import databinding.FragmentVideoRoomBinding
+import io.getstream.android.video.generated.apis.ProductvideoApi
+import io.getstream.video.android.core.StreamVideo
+import io.getstream.video.android.model.User
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import stream.video.sfu.models.TrackType.TRACK_TYPE_AUDIO
+import stream.video.sfu.models.TrackType.TRACK_TYPE_VIDEO
+import videoserver.VideoServer
+
+/** The live video room (job J22) against the video server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class VideoRoomFragmentTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: VideoServer
+    private lateinit var bob: ProductvideoApi
+    private lateinit var bobSession: String
+    private var room: ActivityController<VideoRoomActivity>? = null
+
+    @Before
+    fun setUp() {
+        bindVideoRoomLayout()
+        CallNotificationDelegate.instance = null
+        server = VideoServer.start("localhost", "project5-video")
+        app.getSharedPreferences(AppHelper.PREFS, Context.MODE_PRIVATE).edit().putString(AppHelper.USER_NAME, "alice").commit()
+        // Bob is already in table t20's call, with his camera on.
+        bob = server.connect("project5-video", StreamVideo.devToken("bob"), User(id = "bob", name = "Bob"))
+        bobSession = bob.joinCall("audio_room", "t20", true) {}.sessionId
+        bob.updatePublishedTrack("audio_room", "t20", bobSession, TRACK_TYPE_VIDEO, true)
+    }
+
+    @After
+    fun tearDown() {
+        StreamVideo.removeClient()
+        VideoServer.stop("localhost")
+    }
+
+    @Test
+    fun roomJoinsTheTablesCallAndShowsItsParticipants() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val fragment = open()
+
+        assertTrue(fragment.hasActiveCall)
+        assertEquals(mapOf("bob" to setOf(TRACK_TYPE_VIDEO), "alice" to setOf(TRACK_TYPE_AUDIO)), server.participants("audio_room", "t20"))
+        assertEquals(listOf("Bob video on audio off", "alice video off audio on"), rows(fragment))
+
+        bob.updatePublishedTrack("audio_room", "t20", bobSession, TRACK_TYPE_VIDEO, false)
+        bob.updatePublishedTrack("audio_room", "t20", bobSession, TRACK_TYPE_AUDIO, true)
+        idle()
+        assertEquals("Bob video off audio on", rows(fragment)[0])
+    }
+
+    @Test
+    fun controlsToggleTheCallsSoundAndTheVideosMute() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val fragment = open()
+        val controls = fragment.binding.controls
+
+        controls.soundButton.performClick()
+        idle()
+        assertEquals(app.getString(R.string.done_the_sound), controls.soundButton.text)
+        assertEquals(setOf<Any>(), server.participants("audio_room", "t20")["alice"])
+        assertEquals("alice video off audio off", rows(fragment)[1])
+        controls.soundButton.performClick()
+        assertEquals(app.getString(R.string.unmute_the_sound), controls.soundButton.text)
+        assertEquals(setOf(TRACK_TYPE_AUDIO), server.participants("audio_room", "t20")["alice"])
+
+        controls.muteButton.performClick()
+        assertEquals(app.getString(R.string.done_the_mute), controls.muteButton.text)
+        assertTrue(shadowOf(fragment.binding.webView).lastEvaluatedJavascript.contains("video.muted = false"))
+        // Resuming mutes the video again.
+        room!!.pause().resume()
+        assertEquals(app.getString(R.string.on_the_mute), controls.muteButton.text)
+    }
+
+    @Test
+    fun audioPermissionAnswersDecideTheJoin() {
+        // Denied: the room stays out of the call, the user is sent to the settings and the waiting join is dropped.
+        var fragment = open()
+        assertFalse(fragment.hasActiveCall)
+        fragment.binding.controls.soundButton.performClick()
+        assertEquals(app.getString(R.string.unmute_the_sound), fragment.binding.controls.soundButton.text)
+        answer(PackageManager.PERMISSION_DENIED)
+        assertEquals("Please enable microphone permission from settings.", ShadowToast.getTextOfLatestToast())
+        assertNull(AudioPermissionRequest.pending)
+        assertEquals(setOf("bob"), server.participants("audio_room", "t20").keys)
+        room!!.pause().stop().destroy()
+
+        // Granted: the waiting join goes on.
+        fragment = open()
+        answer(PackageManager.PERMISSION_GRANTED)
+        idle()
+        assertTrue(fragment.hasActiveCall)
+        assertEquals(setOf("bob", "alice"), server.participants("audio_room", "t20").keys)
+    }
+
+    @Test
+    fun closingTheRoomLeavesTheCall() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val fragment = open()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertEquals(1, notifications.allNotifications.size)
+
+        room!!.pause().stop().destroy()
+        idle()
+        assertFalse(fragment.hasActiveCall)
+        assertEquals(setOf("bob"), server.participants("audio_room", "t20").keys)
+        assertEquals(0, notifications.allNotifications.size)
+    }
+
+    private fun open(): VideoRoomFragment {
+        val intent = Intent(app, VideoRoomActivity::class.java).putExtra("game_id", "t20")
+        room = Robolectric.buildActivity(VideoRoomActivity::class.java, intent).setup()
+        idle()
+        return room!!.get().supportFragmentManager.fragments.single() as VideoRoomFragment
+    }
+
+    /** The user's answer to the room's permission request, as the system delivers it. */
+    private fun answer(result: Int) {
+        val activity = room!!.get()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Each participant row as its texts read. */
+    private fun rows(fragment: VideoRoomFragment): List<String> {
+        val list = fragment.binding.recyclerViewVideoRoomChat
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { i ->
+            val row = list.getChildAt(i)
+            listOf(R.id.participantName, R.id.participantVideo, R.id.participantAudio)
+                .joinToString(" ") { row.findViewById<TextView>(it).text }
+        }
+    }
+
+    /** Until the app's data-binding mapper maps fragment_video_room, the binding is made from the inflated view. */
+    private fun bindVideoRoomLayout() {
+        val field = DataBindingUtil::class.java.getDeclaredField("MAPPER").apply { isAccessible = true }
+        (field.get(null) as MergedDataBinderMapper).addMapper(VideoRoomMapper())
+    }
+
+    class VideoRoomMapper : DataBinderMapper() {
+        override fun b(view: View, layoutId: Int): ViewDataBinding? =
+            if (layoutId == R.layout.fragment_video_room) FragmentVideoRoomBinding(view) else null
+
+        override fun c(views: Array<out View>, layoutId: Int): ViewDataBinding? = null
+    }
+}
