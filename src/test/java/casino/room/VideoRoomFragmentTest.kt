@@ -14,6 +14,7 @@ import androidx.databinding.MergedDataBinderMapper
 import androidx.databinding.ViewDataBinding
 import app.dispatch.CallNotificationDelegate
 import com.apps.project5.R
+import com.apps.project5.app.FirstApplication
 import core.AppHelper
 import databinding.FragmentVideoRoomBinding
 import io.getstream.android.video.generated.apis.ProductvideoApi
@@ -71,6 +72,7 @@ class VideoRoomFragmentTest {
         val fragment = open()
 
         assertTrue(fragment.hasActiveCall)
+        assertEquals(FirstApplication.MediaUrl() + "t20", shadowOf(fragment.binding.webView).lastLoadedUrl)
         assertEquals(mapOf("bob" to setOf(TRACK_TYPE_VIDEO), "alice" to setOf(TRACK_TYPE_AUDIO)), server.participants("audio_room", "t20"))
         assertEquals(listOf("Bob video on audio off", "alice video off audio on"), rows(fragment))
 
@@ -101,6 +103,12 @@ class VideoRoomFragmentTest {
         // Resuming mutes the video again.
         room!!.pause().resume()
         assertEquals(app.getString(R.string.on_the_mute), controls.muteButton.text)
+
+        // The table's cards open and close once its state has loaded.
+        fragment.binding.cardsViewTeen.performClick()
+        assertEquals(View.VISIBLE, fragment.binding.teen2020GlVideoCards.visibility)
+        fragment.binding.cardsViewTeen.performClick()
+        assertEquals(View.GONE, fragment.binding.teen2020GlVideoCards.visibility)
     }
 
     @Test
