@@ -1,9 +1,10 @@
 package androidx.databinding;
 
-/** The app's merged mapper, as the data-binding compiler generates it: the app's own mapper first. */
+/** The app's merged mapper, as the data-binding compiler generates it: the app's own mapper first, then the video room's. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
         addMapper(new com.apps.project5.DataBinderMapperImpl());
+        addMapper(new casino.room.DataBinderMapperImpl());
     }
 }
