@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout row_item_deposit. */
-public class RowItemDepositBindingImpl extends ViewDataBinding {
+/** Binding of layout row_item_deposit: a deposit bank row (ItemDepositBankBinding). */
+public class RowItemDepositBindingImpl extends ItemDepositBankBindingImpl {
 
     public RowItemDepositBindingImpl(View root) {
-        super(0, root, null);
+        super(null, root, S(root, 8, null, null));
         Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        Q();
     }
 }

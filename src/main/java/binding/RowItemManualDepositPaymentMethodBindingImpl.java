@@ -4,11 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 /** Binding of layout row_item_manual_deposit_payment_method. */
-public class RowItemManualDepositPaymentMethodBindingImpl extends ViewDataBinding {
+public class RowItemManualDepositPaymentMethodBindingImpl extends ItemManualPaymentBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -18,7 +17,7 @@ public class RowItemManualDepositPaymentMethodBindingImpl extends ViewDataBindin
     public long mDirtyFlags;
 
     public RowItemManualDepositPaymentMethodBindingImpl(DataBindingComponent component, View root, MaterialCardView card, TextView firstText, TextView secondText) {
-        super(0, root, component);
+        super(component, root, card, firstText, secondText);
         this.card = card;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -6,11 +6,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 /** Binding of layout row_item_selected_manual_deposit_payment_list. */
-public class RowItemSelectedManualDepositPaymentListBindingImpl extends ViewDataBinding {
+public class RowItemSelectedManualDepositPaymentListBindingImpl extends ItemPaymentDetailBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -22,7 +21,7 @@ public class RowItemSelectedManualDepositPaymentListBindingImpl extends ViewData
     public long mDirtyFlags;
 
     public RowItemSelectedManualDepositPaymentListBindingImpl(DataBindingComponent component, View root, ImageView image, LinearLayout rootLayout, TextView firstText, TextView secondText, CasinoWebViewPlayer player) {
-        super(0, root, component);
+        super(component, root, image, player, firstText, secondText);
         this.image = image;
         this.rootLayout = rootLayout;
         this.firstText = firstText;

@@ -3,12 +3,12 @@ package binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import databinding.WithdrawItemBinding;
 import com.google.android.material.card.MaterialCardView;
 
 /** Binding of layout row_item_withdraw_list_supago. */
-public class RowItemWithdrawListGatewayBindingImpl extends ViewDataBinding {
+public class RowItemWithdrawListGatewayBindingImpl extends WithdrawItemBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -18,7 +18,7 @@ public class RowItemWithdrawListGatewayBindingImpl extends ViewDataBinding {
     public long mDirtyFlags;
 
     public RowItemWithdrawListGatewayBindingImpl(DataBindingComponent component, View root, MaterialCardView card, View divider, RecyclerView list) {
-        super(0, root, component);
+        super(component, root, list, card, divider);
         this.card = card;
         this.divider = divider;
         this.list = list;

@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import databinding.WithdrawStatementBinding;
 import com.google.android.material.card.MaterialCardView;
 
 /** Binding of layout row_item_withdraw_statement. */
-public class RowItemWithdrawStatementBindingImpl extends ViewDataBinding {
+public class RowItemWithdrawStatementBindingImpl extends WithdrawStatementBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -24,7 +24,7 @@ public class RowItemWithdrawStatementBindingImpl extends ViewDataBinding {
     public long mDirtyFlags;
 
     public RowItemWithdrawStatementBindingImpl(DataBindingComponent component, View root, MaterialCardView card, RecyclerView list, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText) {
-        super(0, root, component);
+        super(component, root, fourthText, thirdText, secondText, sixthText, fifthText, firstText, card, list);
         this.card = card;
         this.list = list;
         this.firstText = firstText;

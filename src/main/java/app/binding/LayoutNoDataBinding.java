@@ -1,10 +1,10 @@
 package app.binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+
 
 /** Binding of layout layout_no_data. */
-public class LayoutNoDataBinding extends ViewDataBinding {
+public class LayoutNoDataBinding extends ToolbarBinding {
 
     public LayoutNoDataBinding(View root) {
         super(0, root, null);

@@ -1,0 +1,54 @@
+package app.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.WithdrawSectionLayoutBinding;
+
+import com.apps.project5.R;
+import com.apps.project5.adapter.reports.payment.supago.withdraw.WithdrawSectionViewHolder;
+import com.apps.project5.network.model.payment.supago.withdraw.types.WithdrawTypeData_s;
+
+import java.util.List;
+
+/**
+ * Minimal stand-in, for the deposit and withdraw lists, of the first commit's MixedTypeAdapter
+ * (pending/src/main/java/app/adapter, brought back by the casino lists): only its withdraw section kind
+ * (any kind outside 0 to 6), one key/value row per WithdrawTypeData_s. The full class replaces this one.
+ */
+public final class MixedTypeAdapter extends RecyclerView.Adapter {
+    public final List items;
+    public final int viewType;
+
+    public MixedTypeAdapter(int i, List list) {
+        this.viewType = i;
+        this.items = list;
+    }
+
+    @Override
+    public final int getItemCount() {
+        List list8 = this.items;
+        return list8 == null ? 0 : list8.size();
+    }
+
+    @Override
+    public final long getItemId(int i) {
+        return i;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
+        WithdrawSectionViewHolder withdrawHolder = (WithdrawSectionViewHolder) baseViewHolder;
+        WithdrawTypeData_s withdrawType = (WithdrawTypeData_s) this.items.get(withdrawHolder.getAdapterPosition());
+        WithdrawSectionLayoutBinding withdrawBinding = withdrawHolder.binding;
+        withdrawBinding.keyText.setText(withdrawType.key);
+        withdrawBinding.valueText.setText(withdrawType.value);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        WithdrawSectionLayoutBinding withdrawBinding = (WithdrawSectionLayoutBinding) UrlBuilder.inflate(viewGroup, R.layout.row_item_withdraw_sub_list, viewGroup);
+        return new WithdrawSectionViewHolder(withdrawBinding);
+    }
+}
