@@ -14,6 +14,11 @@ public final class UrlBuilder {
 
     /** The binding of a row layout inflated for parent, not attached to it. */
     public static ViewDataBinding inflateBinding(ViewGroup context, int layoutId, ViewGroup parent) {
+        return inflate(context, layoutId, parent);
+    }
+
+    /** The binding of layoutId inflated for parent, not attached to it. */
+    public static ViewDataBinding inflate(ViewGroup context, int layoutId, ViewGroup parent) {
         return DataBindingUtil.inflate(LayoutInflater.from(context.getContext()), layoutId, parent, false);
     }
 
