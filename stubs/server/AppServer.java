@@ -16,9 +16,16 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 public class AppServer {
 
@@ -30,11 +37,52 @@ public class AppServer {
     private static final Gson GSON = new Gson();
     private final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
+    private static final SecureRandom RANDOM = new SecureRandom();
+    /** The signed-in account's authenticator secret, as its authenticator app holds it. */
+    private final byte[] authenticatorSecret = new byte[20];
+    /** The code the Telegram bot sent last, until it is used. */
+    private volatile String telegramCode;
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::handle);
+        RANDOM.nextBytes(authenticatorSecret);
         // Routes of the app's API interfaces, by path under /api/.
+        // Login code check (app.api.OtpService): the bot sends a fresh code; a code passes when it is the one
+        // the bot sent last (once), or the authenticator app's code of this 30-second step (or the next to it).
+        route("auth/send-code", request -> {
+            telegramCode = String.format("%06d", RANDOM.nextInt(1_000_000));
+            return otpAnswer(200, "A code was sent to your Telegram.", false);
+        });
+        route("auth/verify-authenticator", request -> {
+            Integer code = codeOf(request);
+            long step = System.currentTimeMillis() / 30_000L;
+            for (long s = step - 1; s <= step + 1; s++) {
+                if (code != null && code == Integer.parseInt(totp(s))) {
+                    return otpAnswer(200, "Login verified.", true);
+                }
+            }
+            return otpAnswer(400, "Invalid code.", false);
+        });
+        route("auth/verify-telegram", request -> {
+            Integer code = codeOf(request);
+            if (code != null && telegramCode != null && code == Integer.parseInt(telegramCode)) {
+                telegramCode = null;
+                return otpAnswer(200, "Login verified.", true);
+            }
+            return otpAnswer(400, "Invalid code.", false);
+        });
+        // Files of the app's builds and theme (APKs, logos), by name under /files/
+        http.createContext("/files/", exchange -> {
+            byte[] file = files.get(exchange.getRequestURI().getPath().substring("/files/".length()));
+            exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (file != null) {
+                    out.write(file);
+                }
+            }
+        });
     }
 
     /** Starts a server on the port (0: any free one) and points the app's settings at it. */
@@ -57,6 +105,47 @@ public class AppServer {
     /** Adds or replaces the answer of an API path, e.g. "search". */
     public void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    /** The code the account's authenticator app shows now (TOTP, 6 digits, 30-second steps). */
+    public String authenticatorCode() {
+        return totp(System.currentTimeMillis() / 30_000L);
+    }
+
+    /** The code the Telegram bot sent last, as the user reads it in the chat (null when none is pending). */
+    public String telegramCode() {
+        return telegramCode;
+    }
+
+    /** Serves a file (an APK build, a theme image) at /files/<name>. */
+    public void publishFile(String name, byte[] file) {
+        files.put(name, file);
+    }
+
+    private String totp(long step) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(authenticatorSecret, "HmacSHA1"));
+            byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(step).array());
+            int offset = hash[hash.length - 1] & 0x0f;
+            int binary = ByteBuffer.wrap(hash, offset, 4).getInt() & 0x7fffffff;
+            return String.format("%06d", binary % 1_000_000);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Integer codeOf(JsonObject request) {
+        JsonElement code = request.get("code");
+        return code == null || !code.isJsonPrimitive() ? null : code.getAsInt();
+    }
+
+    private static JsonObject otpAnswer(int status, String message, boolean verified) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", status);
+        answer.addProperty("message", message);
+        answer.addProperty("verified", verified);
+        return answer;
     }
 
     public void stop() {

@@ -5,11 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.skydoves.elasticviews.ElasticButton;
 
 /** Binding of layout activity_update_application. */
-public class ActivityUpdateApplicationBinding extends ViewDataBinding {
+public class ActivityUpdateApplicationBinding extends ActivityUpdateBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -20,7 +19,7 @@ public class ActivityUpdateApplicationBinding extends ViewDataBinding {
     public long mDirtyFlags;
 
     public ActivityUpdateApplicationBinding(DataBindingComponent component, View root, ImageView imageView, ElasticButton button1, ImageView imageView1, TextView textView) {
-        super(0, root, component);
+        super(component, root, 0, textView, button1, imageView, imageView1);
         this.imageView = imageView;
         this.button1 = button1;
         this.imageView1 = imageView1;

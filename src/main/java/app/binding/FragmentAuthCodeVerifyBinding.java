@@ -1,27 +1,13 @@
 package app.binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout fragment_auth_code_verify. */
-public class FragmentAuthCodeVerifyBinding extends ViewDataBinding {
+import bindings.VerifyLoginBindingImpl;
+
+/** Binding of layout fragment_auth_code_verify: the login code screen (VerifyLoginActivity's verify_login). */
+public class FragmentAuthCodeVerifyBinding extends VerifyLoginBindingImpl {
 
     public FragmentAuthCodeVerifyBinding(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root);
     }
 }

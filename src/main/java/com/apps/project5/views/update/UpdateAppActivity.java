@@ -12,11 +12,13 @@ import common.DispatchRunnable;
 
 import prefs.ThemePrefsHolder;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.apps.project5.R;
@@ -37,7 +39,7 @@ public class UpdateAppActivity extends BaseActivity implements View.OnClickListe
         switch (view.getId()) {
             case R.id.knowMore:
                 InfoFragment infoFragment = new InfoFragment(themeData.data.apk_message, 2);
-                infoFragment.y0(getSupportFragmentManager(), infoFragment.W);
+                infoFragment.show(getSupportFragmentManager(), infoFragment.getTag());
                 break;
             case R.id.updateNow:
                 if (themeData != null && themeData.data != null) {
@@ -50,7 +52,7 @@ public class UpdateAppActivity extends BaseActivity implements View.OnClickListe
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUpdateBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_update);
+        ActivityUpdateBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_update_application);
         themeData = new Gson().fromJson(ThemePrefsHolder.getThemeJson(), ThemeData.class);
         if (themeData.data.apk_message.isEmpty()) {
             binding.knowMore.setVisibility(View.GONE);
@@ -58,9 +60,12 @@ public class UpdateAppActivity extends BaseActivity implements View.OnClickListe
         Glide.with(getApplicationContext())
                 .load(themeData.data.baseThemeUrl + themeData.data.imageLogo).into(binding.logo);
         ((RequestBuilder) Glide.with(getApplicationContext()).load(R.drawable.logo_lists)
-                .c()).into(binding.listLogo);
+                .centerCrop()).into(binding.listLogo);
 
         binding.backButton.setOnClickListener(new ClickListener(23, this));
+        // The in-app download starts once both storage permissions are granted (onRequestPermissionsResult)
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE}, 200);
     }
 
     @Override
@@ -77,7 +82,7 @@ public class UpdateAppActivity extends BaseActivity implements View.OnClickListe
                     UpdateDownloadTask updateDownloadTask = new UpdateDownloadTask(UpdateAppActivity.this);
                     updateDownloadTask.callback = this;
                     runOnUiThread(new DispatchRunnable(25, updateDownloadTask));
-                    updateDownloadTask.execute(UrlBuilder.concat(new StringBuilder().append(themeData.data.apk_url).append(getResources().getString(2132017161).split("\\.")[NONE]), themeData.data.apk_version, ".apk"));
+                    updateDownloadTask.execute(UrlBuilder.concat(new StringBuilder().append(themeData.data.apk_url).append(getResources().getString(2132017161).split("\\.")[NONE]).append("-"), themeData.data.apk_version, ".apk"));
                 }
             }
         }

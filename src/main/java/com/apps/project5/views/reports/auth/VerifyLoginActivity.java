@@ -6,7 +6,7 @@ import app.binding.VerifyLoginBinding;
 import bindings.VerifyLoginBindingImpl;
 import viewmodel.OtpViewModel;
 import listeners.ClickListener;
-import reactive.Subscription;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import base.BaseActivity;
 
@@ -71,7 +71,7 @@ public class VerifyLoginActivity extends BaseActivity implements View.OnClickLis
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.verify_login);
+        binding = DataBindingUtil.setContentView(this, R.layout.fragment_auth_code_verify);
         progressLayout = findViewById(R.id.progress_layout);
         binding.otpView.setAnimationEnable(true);
         binding.otpView.setInputType(InputType.TYPE_NULL);
@@ -120,8 +120,8 @@ public class VerifyLoginActivity extends BaseActivity implements View.OnClickLis
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Subscription subscription = viewModel.subscription;
-        if (subscription != null && !subscription.disposed) {
+        CompositeDisposable subscription = viewModel.subscription;
+        if (subscription != null && !subscription.isDisposed()) {
             viewModel.subscription.dispose();
         }
         viewModel.subscription = null;

@@ -1,0 +1,46 @@
+package app.chat.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.apps.project5.network.model.OtpData;
+import com.apps.project5.views.reports.auth.VerifyLoginActivity;
+
+import utils.ToastUtils;
+
+/** Work posted to the UI thread, by kind; 29: the login code screen shows an answer of its OtpViewModel. */
+public final class ActivityRunnable implements Runnable {
+
+    public final Object target;
+    public final int kind;
+    public final Object arg;
+
+    public ActivityRunnable(Object target, int kind, Object arg) {
+        this.target = target;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 29: {
+                VerifyLoginActivity activity = (VerifyLoginActivity) target;
+                activity.progressLayout.setVisibility(View.GONE);
+                if (arg instanceof OtpData) {
+                    OtpData data = (OtpData) arg;
+                    ToastUtils.show(activity.getApplicationContext(), data.message);
+                    if (data.status == 200 && data.verified) {
+                        activity.setResult(Activity.RESULT_OK);
+                        activity.finish();
+                    } else if (data.status != 200) {
+                        activity.binding.otpView.setText("");
+                    }
+                } else if (arg instanceof Throwable) {
+                    ToastUtils.show(activity.getApplicationContext(), ((Throwable) arg).getMessage());
+                }
+                break;
+            }
+        }
+    }
+}
