@@ -26,4 +26,9 @@ public final class UrlBuilder {
     public static String buildString(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }
+
+    /** Appends the two parts to the builder and returns the whole text. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package com.apps.project5.network.model;
 
-/** The app's theme settings (Gson model), kept as JSON in the preferences: the fields the home lists read. */
+/** The app's theme settings from the server (Gson model), kept as JSON in the preferences. */
 public class ThemeData {
 
     public Data data;
@@ -8,6 +8,11 @@ public class ThemeData {
     public static class Data {
         public String apkAssetsUrl;
         public String bucket_url;
+        public String apk_message;
+        public String apk_url;
+        public String apk_version;
+        public String baseThemeUrl;
+        public String imageLogo;
 
         /** One entry of the top-ten list. */
         public static class TopTen {
