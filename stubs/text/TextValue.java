@@ -1,0 +1,17 @@
+// Stands in for a small library value holder (origin not recovered): it holds a string and a mode.
+package text;
+
+public class TextValue {
+    public final String text;
+    public final int mode;
+
+    public TextValue(String text, int mode) {
+        this.text = text;
+        this.mode = mode;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

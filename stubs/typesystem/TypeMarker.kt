@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's KotlinTypeMarker (internal).
+package typesystem
+
+interface TypeMarker

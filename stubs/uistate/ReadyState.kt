@@ -1,0 +1,9 @@
+// Stands in for a library's ready state (origin not recovered): its value goes to each listener.
+package uistate
+
+import app.dispatch.SwitchLambda
+import updates.UpdateListener
+
+class ReadyState(val value: Any?) {
+    fun deliverTo(listeners: Iterable<UpdateListener>) = listeners.forEach { SwitchLambda(21, this).invoke(it) }
+}
