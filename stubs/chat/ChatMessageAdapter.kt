@@ -6,6 +6,7 @@ import android.widget.EditText
 import app.dispatch.DispatchTask
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import java.util.concurrent.LinkedBlockingQueue
 import support.PairedCallback
 
 open class ChatMessageAdapter(val chatViewHolder: ChatViewHolder, var salesIQChat: SalesIQChat?) : PairedCallback.Receiver {
@@ -22,7 +23,11 @@ open class ChatMessageAdapter(val chatViewHolder: ChatViewHolder, var salesIQCha
         DispatchTask(this, 18, message).invoke()
     }
 
+    /** The updates the server accepted, in order. */
+    val updates = LinkedBlockingQueue<Message>()
+
     override fun onResult(key: Any?, result: Any?) {
         (key as Message).content = result as String?
+        updates.put(key)
     }
 }

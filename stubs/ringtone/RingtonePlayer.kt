@@ -14,6 +14,8 @@ class RingtonePlayer(val context: Context) {
     val mediaPlayer: Any by lazy { MediaPlayer() }
     var ringtone: Ringtone? = null
         private set
+    var playingUri: Uri? = null
+        private set
 
     fun logger(): TaggedLogger = StreamLog.getLogger("Video:SoundPlayer")
 
@@ -26,6 +28,7 @@ class RingtonePlayer(val context: Context) {
         fun playWithRingtone(player: RingtonePlayer, uri: Uri?) {
             if (uri == null) return
             player.ringtone?.stop()
+            player.playingUri = uri
             player.ringtone = RingtoneManager.getRingtone(player.context, uri)?.apply {
                 isLooping = true
                 play()
