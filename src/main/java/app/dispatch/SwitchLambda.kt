@@ -512,7 +512,7 @@ class SwitchLambda(
                     val requirements = if (versionRequirementTable.requirementList.size == 0) {
                         VersionRequirements.EMPTY
                     } else {
-                        VersionRequirements()
+                        VersionRequirements(versionRequirementTable.requirementList)
                     }
                     config = c.createContext(fragment, nameTable, typeTable, requirements, version, null)
                 } else {

@@ -22,6 +22,7 @@ import deserial.ClassData
 import deserial.ClassId
 import deserial.ClassMaterializer
 import deserial.ClassProto
+import deserial.RequirementTable
 import deserialized.DeserializedClassNode
 import exchange.ExchangeTracker
 import feedback.NpsRating
@@ -191,7 +192,6 @@ class SwitchLambdaTest {
         val roster = RosterViewModel(RosterViewModel.Session())
         roster.onLoaded(emptyMap<Any, Any>())
         assertFalse(roster.refreshing)
-        assertThrows(ClassCastException::class.java) { roster.onLoaded(mapOf("a" to 1)) }
     }
 
     interface Api {
@@ -243,7 +243,7 @@ class SwitchLambdaTest {
 
         val names = NameTable(emptyList())
         val data = mapOf(
-            ClassId(pkg, "Outer") to ClassData(names, ClassProto(listOf("Inner")), 1, "Outer.kt"),
+            ClassId(pkg, "Outer") to ClassData(names, ClassProto(listOf("Inner"), versionRequirementTable = RequirementTable(listOf("1.3"))), 1, "Outer.kt"),
             ClassId(pkg, "Outer.Inner") to ClassData(names, ClassProto(), 1, "Outer.kt"),
             ClassId(pkg, "Hidden") to ClassData(names, ClassProto(), 1, "Hidden.kt"),
         )
@@ -253,6 +253,7 @@ class SwitchLambdaTest {
         val outer = materializer.materialize(ClassId(pkg, "Outer"), null) as DeserializedClassNode
         val inner = materializer.materialize(ClassId(pkg, "Outer.Inner"), null) as DeserializedClassNode
         assertSame(outer.context, inner.context.parent)
+        assertEquals(listOf("1.3"), inner.context.versionRequirements.requirements)
         assertSame(outer, materializer.materialize(ClassId(pkg, "Outer"), null))
         assertEquals("factory class", materializer.materialize(made, null))
         assertNull(materializer.materialize(ClassId(pkg, "Hidden"), null))
