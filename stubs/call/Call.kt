@@ -1,19 +1,8 @@
-// Stands in for the video SDK's call session and participant state (the SDK is not served).
+// Stands in for the video SDK's session error tracking and participant state (the SDK is not served).
 package call
 
 import app.dispatch.SwitchLambda
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import stream.video.sfu.models.Error
-
-class CallSession(val scope: CoroutineScope) {
-    val errorTracker = ErrorTracker(this)
-
-    /** An error from the media server: it is reported on the session's scope. */
-    fun onSfuError(error: Error) {
-        SwitchLambda(26, this).invoke(error)
-    }
-}
 
 class ErrorTracker(val owner: Any) {
     @Volatile

@@ -1,4 +1,4 @@
-// Stand-in for the video SDK's taggedLogger delegate (io.getstream:stream-log, not served by a registry).
+// Stand-in for the video SDK's taggedLogger delegate (the SDK is not served): a lazy stream-log logger.
 package logging
 
 import app.dispatch.CallbackHelper

@@ -1,4 +1,4 @@
-// Stand-in for the video SDK's log priority (io.getstream.log.Priority, not served by a registry), as its callers name it.
+// The video SDK's log priority under the name its callers use: stream-log's Priority (io.getstream:stream-log, served).
 package logging
 
 typealias LogLevel = io.getstream.log.Priority

@@ -6,7 +6,7 @@ package io.getstream.video.android.core
 import call.CallSession
 import io.getstream.android.video.generated.apis.ParticipantInfo
 import io.getstream.android.video.generated.models.VideoEvent
-import io.getstream.log.TaggedLogger
+import io.getstream.log.StreamLog
 import io.getstream.video.android.model.StreamCallId
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,7 +30,7 @@ class Call(val client: StreamVideoClient, val type: String, val id: String) {
         val api = client.gateway.api
         val response = api.joinCall(type, id, create) { state.handleEvent(it) }
         state.setParticipants(response.participants)
-        val joined = CallSession(response.sessionId, this)
+        val joined = CallSession(client.scope, response.sessionId, this)
         session = joined
         client.state.activeCall.value = this
         client.notifications.showNotification(StreamCallId(type, id), client.user.name ?: client.user.id, emptyMap<String, Any>())
@@ -54,7 +54,7 @@ class Call(val client: StreamVideoClient, val type: String, val id: String) {
 }
 
 class CallState(val call: Call) {
-    private val logger = TaggedLogger("Call:State")
+    private val logger = StreamLog.getLogger("Call:State")
     private val _participants = MutableStateFlow<List<ParticipantState>>(emptyList())
     val participants: StateFlow<List<ParticipantState>> = _participants
 

@@ -4,8 +4,7 @@ package io.getstream.video.android.core
 import android.content.Context
 import android.util.Base64
 import client.ClientState
-import io.getstream.log.Priority
-import io.getstream.log.TaggedLogger
+import io.getstream.log.StreamLog
 import io.getstream.video.android.model.User
 import org.json.JSONObject
 
@@ -23,7 +22,7 @@ interface StreamVideo {
 
     companion object {
         private var instance: StreamVideo? = null
-        private val logger = TaggedLogger("StreamVideo")
+        private val logger = StreamLog.getLogger("StreamVideo")
 
         val isInstalled: Boolean @Synchronized get() = instance != null
 
@@ -37,7 +36,7 @@ interface StreamVideo {
         @Synchronized
         fun install(client: StreamVideo) {
             instance?.let {
-                logger.output.log(Priority.ERROR, logger.tag, "The $it is already installed but you've tried to install a new client: $client", null)
+                logger.e { "The $it is already installed but you've tried to install a new client: $client" }
             }
             instance = client
         }
