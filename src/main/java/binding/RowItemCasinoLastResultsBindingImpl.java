@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.ItemTextBinding;
 
 /** Binding of layout row_item_casino_last_results. */
-public class RowItemCasinoLastResultsBindingImpl extends ViewDataBinding {
+public class RowItemCasinoLastResultsBindingImpl extends ItemTextBinding {
 
     public RowItemCasinoLastResultsBindingImpl(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 2);
     }
 }

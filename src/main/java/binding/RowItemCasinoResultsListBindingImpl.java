@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.ItemTextOnlyBinding;
 
 /** Binding of layout row_item_casino_results_list. */
-public class RowItemCasinoResultsListBindingImpl extends ViewDataBinding {
+public class RowItemCasinoResultsListBindingImpl extends ItemTextOnlyBinding {
 
     public RowItemCasinoResultsListBindingImpl(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 2);
     }
 }

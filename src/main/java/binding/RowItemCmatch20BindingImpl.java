@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.NumberBindingImpl;
 
 /** Binding of layout row_item_cmatch20. */
-public class RowItemCmatch20BindingImpl extends ViewDataBinding {
+public class RowItemCmatch20BindingImpl extends NumberBindingImpl {
 
     public RowItemCmatch20BindingImpl(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 3);
     }
 }

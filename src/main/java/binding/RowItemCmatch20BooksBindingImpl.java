@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.BetBookBinding;
 
 /** Binding of layout row_item_cmatch20_books. */
-public class RowItemCmatch20BooksBindingImpl extends ViewDataBinding {
+public class RowItemCmatch20BooksBindingImpl extends BetBookBinding {
 
     public RowItemCmatch20BooksBindingImpl(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 3);
     }
 }

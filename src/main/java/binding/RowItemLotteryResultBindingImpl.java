@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.ItemLoaderBinding;
 
 /** Binding of layout row_item_lottery_result. */
-public class RowItemLotteryResultBindingImpl extends ViewDataBinding {
+public class RowItemLotteryResultBindingImpl extends ItemLoaderBinding {
 
     public RowItemLotteryResultBindingImpl(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 3);
     }
 }

@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.ItemButtonDataBindingImpl;
 
 /** Binding of layout row_item_place_bet_button. */
-public class RowItemPlaceBetButtonBindingImpl extends ViewDataBinding {
+public class RowItemPlaceBetButtonBindingImpl extends ItemButtonDataBindingImpl {
 
     public RowItemPlaceBetButtonBindingImpl(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 2);
     }
 }

@@ -2,39 +2,19 @@ package binding;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.ItemTextviewBinding;
 
 /** Binding of layout row_item_place_bet_pana. */
-public class RowItemPlaceBetPanaBindingImpl extends ViewDataBinding {
+public class RowItemPlaceBetPanaBindingImpl extends ItemTextviewBinding {
 
     public final TextView text;
     public long mDirtyFlags;
 
     public RowItemPlaceBetPanaBindingImpl(DataBindingComponent component, View root, TextView text) {
-        super(0, root, component);
+        super(component, root, new Object[] {root, text});
         this.text = text;
-    }
-
-    @Override
-    protected void I() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean P() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        T();
     }
 }

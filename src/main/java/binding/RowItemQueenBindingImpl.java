@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.LabelRowBindingImpl;
 
 /** Binding of layout row_item_queen. */
-public class RowItemQueenBindingImpl extends ViewDataBinding {
+public class RowItemQueenBindingImpl extends LabelRowBindingImpl {
 
     public RowItemQueenBindingImpl(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 3);
     }
 }

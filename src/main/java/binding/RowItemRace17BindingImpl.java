@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.SubPanel2BindingImpl;
 
 /** Binding of layout row_item_race17. */
-public class RowItemRace17BindingImpl extends ViewDataBinding {
+public class RowItemRace17BindingImpl extends SubPanel2BindingImpl {
 
     public RowItemRace17BindingImpl(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 3);
     }
 }

@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.BallBinding;
 
 /** Binding of layout row_item_superover_card_rules. */
-public class RowItemSuperoverCardRulesBindingImpl extends ViewDataBinding {
+public class RowItemSuperoverCardRulesBindingImpl extends BallBinding {
 
     public RowItemSuperoverCardRulesBindingImpl(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 3);
     }
 }

@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.ItemTextTitleBinding;
 
 /** Binding of layout row_item_tcj_cards. */
-public class RowItemTcjCardsBindingImpl extends ViewDataBinding {
+public class RowItemTcjCardsBindingImpl extends ItemTextTitleBinding {
 
     public RowItemTcjCardsBindingImpl(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 2);
     }
 }

@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.MarketRowBindingImpl;
 
 /** Binding of layout row_item_teen_open. */
-public class RowItemTeenOpenBindingImpl extends ViewDataBinding {
+public class RowItemTeenOpenBindingImpl extends MarketRowBindingImpl {
 
     public RowItemTeenOpenBindingImpl(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 5);
     }
 }

@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.ItemMainSubBindingImpl;
 
 /** Binding of layout row_item_teen_test. */
-public class RowItemTeenTestBindingImpl extends ViewDataBinding {
+public class RowItemTeenTestBindingImpl extends ItemMainSubBindingImpl {
 
     public RowItemTeenTestBindingImpl(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 5);
     }
 }

@@ -1,27 +1,13 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.ItemPlainTextBinding;
 
 /** Binding of layout row_item_v_casino_last_results. */
-public class RowItemVCasinoLastResultsBindingImpl extends ViewDataBinding {
+public class RowItemVCasinoLastResultsBindingImpl extends ItemPlainTextBinding {
 
     public RowItemVCasinoLastResultsBindingImpl(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 2);
     }
 }

@@ -4,46 +4,30 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.ItemButtonBindingImpl;
+
+import com.apps.project5.R;
 
 /** Binding of layout row_item_vcasino_coins. */
-public class RowItemVcasinoCoinsBindingImpl extends ViewDataBinding {
+public class RowItemVcasinoCoinsBindingImpl extends ItemButtonBindingImpl {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    public final ImageView image;
     public final TextView text;
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags;
 
     public RowItemVcasinoCoinsBindingImpl(View root, ImageView image, TextView text, ConstraintLayout rootLayout, DataBindingComponent component) {
-        super(0, root, component);
-        this.image = image;
+        super(component, root, image, text);
         this.text = text;
         this.rootLayout = rootLayout;
     }
 
-    @Override
-    protected void I() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean P() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        T();
+    static {
+        sViewsWithIds.put(R.id.icon, 3);
     }
 }

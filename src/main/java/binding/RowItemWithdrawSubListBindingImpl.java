@@ -4,10 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import app.binding.WithdrawSectionLayoutBinding;
 
 /** Binding of layout row_item_withdraw_sub_list. */
-public class RowItemWithdrawSubListBindingImpl extends ViewDataBinding {
+public class RowItemWithdrawSubListBindingImpl extends WithdrawSectionLayoutBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -16,7 +16,7 @@ public class RowItemWithdrawSubListBindingImpl extends ViewDataBinding {
     public long mDirtyFlags;
 
     public RowItemWithdrawSubListBindingImpl(DataBindingComponent component, View root, TextView firstText, TextView secondText) {
-        super(0, root, component);
+        super(component, root, firstText, secondText);
         this.firstText = firstText;
         this.secondText = secondText;
     }

@@ -3,20 +3,21 @@ package bindings;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout dialog_vcasino_pair_plus_rules. */
-public class DialogVcasinoPairPlusRulesBinding extends ViewDataBinding {
+import androidx.databinding.DataBindingComponent;
+
+import app.binding.BaseGtypeBinding;
+
+import com.apps.project5.R;
+
+/** Binding of layout dialog_vcasino_pair_plus_rules: a game type's rules (GtypeFragment). */
+public class DialogVcasinoPairPlusRulesBinding extends BaseGtypeBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-
-    public final TextView titleText;
     public long dirtyFlags;
 
     public DialogVcasinoPairPlusRulesBinding(DataBindingComponent component, View root, TextView titleText) {
-        super(0, root, component);
-        this.titleText = titleText;
+        super(component, root, titleText);
     }
 
     @Override
@@ -39,5 +40,11 @@ public class DialogVcasinoPairPlusRulesBinding extends ViewDataBinding {
             dirtyFlags = 1L;
         }
         T();
+    }
+
+    static {
+        viewsWithIds.put(R.id.rulesHeader, 2);
+        viewsWithIds.put(R.id.ImageClose, 3);
+        viewsWithIds.put(R.id.rulesList, 4);
     }
 }

@@ -3,41 +3,25 @@ package bindings;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout dialog_whats_new. */
-public class DialogWhatsNewBinding extends ViewDataBinding {
+import androidx.databinding.DataBindingComponent;
+
+import app.binding.WhatsNewDialogBinding;
+
+import com.apps.project5.R;
+
+/** Binding of layout dialog_whats_new (InfoFragment type 2). */
+public class DialogWhatsNewBinding extends WhatsNewDialogBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
-    public final TextView titleText;
-    public long dirtyFlags;
-
     public DialogWhatsNewBinding(DataBindingComponent component, View root, TextView titleText) {
-        super(0, root, component);
-        this.titleText = titleText;
+        super(component, root, titleText);
     }
 
-    @Override
-    protected void I() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean P() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void Q() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        T();
+    static {
+        viewsWithIds.put(R.id.whatsNewHeader, 2);
+        viewsWithIds.put(R.id.imageCancelDialog, 3);
+        viewsWithIds.put(R.id.whatsNewTitle, 4);
     }
 }

@@ -4,12 +4,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout row_item_roulette_coins. */
-public class ChipItemRowBinding extends ViewDataBinding {
+import com.apps.project5.R;
+import com.apps.project5.network.model.ButtonListData;
+
+/** Binding of layout row_item_roulette_coins: a stake chip (bit 1); the chip is the row's tag. */
+public class ChipItemRowBinding extends ChipItemBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -17,9 +20,11 @@ public class ChipItemRowBinding extends ViewDataBinding {
     public final TextView text;
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags;
+    public ButtonListData.Data.T1 chip;
+    public long dirtyFlags;
 
     public ChipItemRowBinding(View root, ImageView image, TextView text, ConstraintLayout rootLayout, DataBindingComponent component) {
-        super(0, root, component);
+        super(component, root, image);
         this.image = image;
         this.text = text;
         this.rootLayout = rootLayout;
@@ -29,21 +34,27 @@ public class ChipItemRowBinding extends ViewDataBinding {
     protected void I() {
         synchronized (this) {
             mDirtyFlags = 0L;
+            dirtyFlags = 0L;
         }
+        rootLayout.setTag(chip);
     }
 
     @Override
     public boolean P() {
         synchronized (this) {
-            return mDirtyFlags != 0L;
+            return mDirtyFlags != 0L || dirtyFlags != 0L;
         }
     }
 
     @Override
     public void Q() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            dirtyFlags = 2L;
         }
         T();
+    }
+
+    static {
+        sViewsWithIds.put(R.id.iconView, 3);
     }
 }

@@ -1,27 +1,20 @@
 package app.binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout row_item_kbc_book. */
-public class KbcResultItemBinding extends ViewDataBinding {
+import com.apps.project5.network.model.dcasino.KBCBookData;
+
+/** Binding of layout row_item_kbc_book: the round (data, bit 1) in slot 1. */
+public class KbcResultItemBinding extends KbcResultBinding {
+
+    public KBCBookData.Data data;
 
     public KbcResultItemBinding(View root) {
-        super(0, root, null);
-        Z(root);
+        super(root, 3);
     }
 
     @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+    protected void bind() {
+        slot(1).setText(data == null ? null : data.nat);
     }
 }

@@ -1,27 +1,15 @@
 package app.binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout row_item_poker6_hands. */
-public class ListPanelRowBinding extends ViewDataBinding {
+public class ListPanelRowBinding extends ListPanelBinding {
+
+    public int position;
+    public java.util.List<com.apps.project5.network.model.TeenPatti20Data.Data.Sub> extras;
+    public java.util.List<String> names;
 
     public ListPanelRowBinding(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 3);
     }
 }

@@ -3,11 +3,11 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import binding.FragmentWebBinding;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 /** Binding of layout fragment_lottery_web. */
-public class LotteryWebBinding extends ViewDataBinding {
+public class LotteryWebBinding extends FragmentWebBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -15,7 +15,7 @@ public class LotteryWebBinding extends ViewDataBinding {
     public long dirtyFlags;
 
     public LotteryWebBinding(DataBindingComponent component, View root, CasinoWebViewPlayer playerAt1) {
-        super(0, root, component);
+        super(component, root, playerAt1);
         this.playerAt1 = playerAt1;
     }
 

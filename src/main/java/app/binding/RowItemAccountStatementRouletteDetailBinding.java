@@ -3,22 +3,21 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout row_item_account_statement_roulette_detail. */
-public class RowItemAccountStatementRouletteDetailBinding extends ViewDataBinding {
+public class RowItemAccountStatementRouletteDetailBinding extends RouletteGraphItemBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-
     public final ConstraintLayout container;
     public final TextView textAt2;
     public final TextView textAt1;
     public long dirtyFlags;
 
     public RowItemAccountStatementRouletteDetailBinding(DataBindingComponent component, View root, ConstraintLayout container, TextView textAt2, TextView textAt1) {
-        super(0, root, component);
+        super(component, root, container, textAt1, textAt2);
         this.container = container;
         this.textAt2 = textAt2;
         this.textAt1 = textAt1;

@@ -1,27 +1,14 @@
 package app.binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout row_item_andar_bahar_cards. */
-public class RowItemAndarBaharCardsBinding extends ViewDataBinding {
+public class RowItemAndarBaharCardsBinding extends ValueBinding {
+
+    public java.util.List names;
+    public imaging.ImageLoader callback;
 
     public RowItemAndarBaharCardsBinding(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 4);
     }
 }

@@ -1,27 +1,11 @@
 package app.binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout row_item_ball_by_ball. */
-public class RowItemBallByBallBinding extends ViewDataBinding {
+public class RowItemBallByBallBinding extends LabelBindingImpl {
 
     public RowItemBallByBallBinding(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 4);
     }
 }

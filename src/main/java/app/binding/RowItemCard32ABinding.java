@@ -1,27 +1,11 @@
 package app.binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout row_item_card32_a. */
-public class RowItemCard32ABinding extends ViewDataBinding {
+public class RowItemCard32ABinding extends SubButtonBindingImpl {
 
     public RowItemCard32ABinding(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 3);
     }
 }

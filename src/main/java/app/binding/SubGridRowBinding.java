@@ -1,27 +1,14 @@
 package app.binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout row_item_poker6_pattern. */
-public class SubGridRowBinding extends ViewDataBinding {
+public class SubGridRowBinding extends SubGridBinding {
+
+    public java.util.List<String> values;
+    public callbacks.SubGridCallback callback;
 
     public SubGridRowBinding(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 3);
     }
 }

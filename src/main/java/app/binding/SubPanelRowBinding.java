@@ -1,27 +1,14 @@
 package app.binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout row_item_poker_2020. */
-public class SubPanelRowBinding extends ViewDataBinding {
+public class SubPanelRowBinding extends SubPanelBinding {
+
+    public java.util.List<String> labels;
+    public listeners.SubPanelCallback callback;
 
     public SubPanelRowBinding(View root) {
-        super(0, root, null);
-        Z(root);
-    }
-
-    @Override
-    protected void I() {
-    }
-
-    @Override
-    public boolean P() {
-        return false;
-    }
-
-    @Override
-    public void Q() {
-        T();
+        super(root, 4);
     }
 }

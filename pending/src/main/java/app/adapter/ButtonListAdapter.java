@@ -1,5 +1,7 @@
 package app.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -14,6 +16,7 @@ import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.gson.Gson;
 
 import host.ButtonHost;
@@ -23,7 +26,7 @@ import java.util.List;
 import prefs.ThemePrefsHolder;
 import state.Globals;
 
-public final class ButtonListAdapter extends F0.Q_2 {
+public final class ButtonListAdapter extends RecyclerView.Adapter {
     public final ClickHost callback;
     public final Context context;
     public final List buttons;
@@ -47,23 +50,23 @@ public final class ButtonListAdapter extends F0.Q_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The count is 6 whenever buttons is non-null, so the list must hold at least 6 items for
         // h to read by position.
         return this.buttons == null ? 0 : 6;
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         return i;
     }
 
     @Override
-    public final void h(F0.p0_2 baseViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         final ButtonHolder buttonHolder = (ButtonHolder) baseViewHolder;
-        ((ButtonListData.Data.T1) this.buttons.get(buttonHolder.c())).selectedPosition = buttonHolder.c();
+        ((ButtonListData.Data.T1) this.buttons.get(buttonHolder.getAdapterPosition())).selectedPosition = buttonHolder.getAdapterPosition();
         ItemButtonBinding buttonBinding = buttonHolder.binding;
-        ButtonListData.Data.T1 t1 = (ButtonListData.Data.T1) this.buttons.get(buttonHolder.c());
+        ButtonListData.Data.T1 t1 = (ButtonListData.Data.T1) this.buttons.get(buttonHolder.getAdapterPosition());
         ItemButtonBindingImpl buttonBindingImpl = (ItemButtonBindingImpl) buttonBinding;
         buttonBindingImpl.button = t1;
         synchronized (buttonBindingImpl) {
@@ -72,8 +75,8 @@ public final class ButtonListAdapter extends F0.Q_2 {
         buttonBindingImpl.m();
         buttonBindingImpl.T();
         UrlBuilder.setTextColor(this.context, R.color.white, buttonHolder.title);
-        if (this.selectedPosition == buttonHolder.c()) {
-            selectedIndex = buttonHolder.c();
+        if (this.selectedPosition == buttonHolder.getAdapterPosition()) {
+            selectedIndex = buttonHolder.getAdapterPosition();
             UrlBuilder.setTextColor(this.context, R.color.white, buttonHolder.title);
             // The selected row hides its icon (8 is View.GONE). Its image turns 60 degrees further
             // on every bind, so the angle keeps growing.
@@ -87,16 +90,16 @@ public final class ButtonListAdapter extends F0.Q_2 {
         ThemeData themeData = this.theme;
         if (themeData != null) {
             // Coin images are numbered from 1, so row 0 loads coins/1.png.
-            RequestBuilder requestBuilder = Glide.with(this.context).load(themeData.data.apkAssetsUrl + "img/virtual-casino/coins/" + (buttonHolder.c() + 1) + ".png");
-            r4.d_2 transitionOptions = r4.d_2.c();
-            transitionOptions.b(200);
-            requestBuilder.W(transitionOptions).into(buttonHolder.binding.image);
+            RequestBuilder requestBuilder = Glide.with(this.context).load(themeData.data.apkAssetsUrl + "img/virtual-casino/coins/" + (buttonHolder.getAdapterPosition() + 1) + ".png");
+            DrawableTransitionOptions transitionOptions = DrawableTransitionOptions.withCrossFade();
+            transitionOptions.crossFade(200);
+            requestBuilder.transition(transitionOptions).into(buttonHolder.binding.image);
         }
-        buttonHolder.b.setOnClickListener(new ClickHandler(this, 24, buttonHolder));
+        buttonHolder.itemView.setOnClickListener(new ClickHandler(this, 24, buttonHolder));
     }
 
     @Override
-    public final F0.p0_2 j(ViewGroup viewGroup, int i) {
-        return new ButtonHolder((ItemButtonBinding) UrlBuilder.inflate(viewGroup, R.layout.item_button, viewGroup));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new ButtonHolder((ItemButtonBinding) UrlBuilder.inflate(viewGroup, R.layout.row_item_vcasino_coins, viewGroup));
     }
 }

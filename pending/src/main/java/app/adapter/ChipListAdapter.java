@@ -1,5 +1,7 @@
 package app.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.view.View;
@@ -15,12 +17,10 @@ import stake.StakeState;
 
 import com.apps.project5.network.model.ButtonListData;
 
-import F0.Q_2;
-import F0.p0_2;
 
 import java.util.List;
 
-public final class ChipListAdapter extends Q_2 {
+public final class ChipListAdapter extends RecyclerView.Adapter {
     public final Context context;
 
     public int currentIndex;
@@ -39,12 +39,12 @@ public final class ChipListAdapter extends Q_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // Any non-null list reports exactly 6 items, so values must hold at least 6 entries for
         // binding to succeed.
         if (values == null) {
@@ -57,11 +57,11 @@ public final class ChipListAdapter extends Q_2 {
     }
 
     @Override
-    public final void h(p0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ChipViewHolder viewHolder = (ChipViewHolder) holder;
-        ButtonListData.Data.T1 betValue = values.get(viewHolder.c());
+        ButtonListData.Data.T1 betValue = values.get(viewHolder.getAdapterPosition());
         // Writes the position back into the item itself.
-        betValue.selectedPosition = viewHolder.c();
+        betValue.selectedPosition = viewHolder.getAdapterPosition();
         ChipItemRowBinding binding2 = (ChipItemRowBinding) viewHolder.binding;
         binding2.chip = betValue;
         synchronized (binding2) {
@@ -76,9 +76,9 @@ public final class ChipListAdapter extends Q_2 {
         viewHolder.valueText.setText(ThemePrefsHolder.formatAmount(absValue));
         AdapterUtils.setTextColor(context, 2131099840, viewHolder.valueText);
         // lastSelectedPosition changes only when the selected row is bound.
-        if (currentIndex == viewHolder.c()) {
+        if (currentIndex == viewHolder.getAdapterPosition()) {
 
-            lastSelectedPosition = viewHolder.c();
+            lastSelectedPosition = viewHolder.getAdapterPosition();
             AdapterUtils.setTextColor(context, 2131100932, viewHolder.valueText);
             viewHolder.iconView.setVisibility(View.GONE);
         } else {
@@ -103,12 +103,12 @@ public final class ChipListAdapter extends Q_2 {
         }
         viewHolder.binding.chipImage.setColorFilter(context.getColor(colorId), PorterDuff.Mode.SRC_IN);
 
-        viewHolder.b.setOnClickListener(new ClickHandler(this, 23, viewHolder));
+        viewHolder.itemView.setOnClickListener(new ClickHandler(this, 23, viewHolder));
 
     }
 
     @Override
-    public final p0_2 j(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ChipItemBinding binding = (ChipItemBinding) AdapterUtils.inflateBinding(parent,
                 2131558926, parent);
         return new ChipViewHolder(binding);

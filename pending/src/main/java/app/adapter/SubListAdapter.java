@@ -1,5 +1,7 @@
 package app.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import app.cards.IndexedRunnable;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import F0.Q_2;
-import F0.p0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * Each item is cast to TeenPatti20Data.Data.Sub when bound; a null items list counts as zero
  * items.
  */
-public final class SubListAdapter extends Q_2 {
+public final class SubListAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
 
@@ -40,13 +40,13 @@ public final class SubListAdapter extends Q_2 {
     }
 
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         // The id equals the position, so ids shift whenever items are inserted or removed.
         return i;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List list = this.items;
         if (list == null) {
             return 0;
@@ -55,12 +55,12 @@ public final class SubListAdapter extends Q_2 {
     }
 
     @Override
-    public final void h(p0_2 baseViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         SubItemViewHolder holder = (SubItemViewHolder) baseViewHolder;
         List list = this.items;
-        // The item is read through holder.c(), while the text color and click listener below use
+        // The item is read through holder.getAdapterPosition(), while the text color and click listener below use
         // the bound position i.
-        final TeenPatti20Data.Data.Sub t20 = (TeenPatti20Data.Data.Sub) list.get(holder.c());
+        final TeenPatti20Data.Data.Sub t20 = (TeenPatti20Data.Data.Sub) list.get(holder.getAdapterPosition());
         SubItemRowBinding subItemRowBinding = (SubItemRowBinding) holder.binding;
         subItemRowBinding.sub = t20;
         // The flag bit is set under the binding's own lock so the update is not lost against other
@@ -72,8 +72,8 @@ public final class SubListAdapter extends Q_2 {
         subItemRowBinding.T();
 
         // Let each item grow to fill the flex line
-        if (holder.binding.container.getLayoutParams() instanceof Z4.g_2) {
-            ((Z4.g_2) holder.binding.container.getLayoutParams()).o = 1.0f;
+        if (holder.binding.container.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
+            ((FlexboxLayoutManager.LayoutParams) holder.binding.container.getLayoutParams()).setFlexGrow(1.0f);
         }
 
         // Only position 0 gets this text color call.
@@ -85,7 +85,7 @@ public final class SubListAdapter extends Q_2 {
     }
 
     @Override
-    public final p0_2 j(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         SubItemBinding inflate = (SubItemBinding) AdapterUtils.inflateBinding(viewGroup, 2131558912, viewGroup);
         SubItemViewHolder holder = new SubItemViewHolder(inflate.l);
         holder.binding = inflate;
@@ -99,13 +99,13 @@ public final class SubListAdapter extends Q_2 {
             return null;
         }
 
-        int firstVisiblePosition = layoutManager.V0();
+        int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
         // Example: first visible 4 with 5 children gives a window of 4 to 8, and position 6 maps
         // to child 2.
-        int lastVisiblePosition = firstVisiblePosition + layoutManager.G() - 1;
+        int lastVisiblePosition = firstVisiblePosition + layoutManager.getChildCount() - 1;
 
         if (position >= firstVisiblePosition && position <= lastVisiblePosition) {
-            return layoutManager.F(position - firstVisiblePosition);
+            return layoutManager.getChildAt(position - firstVisiblePosition);
         }
 
         return null;

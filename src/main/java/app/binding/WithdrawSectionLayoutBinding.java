@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** A field of a saved withdraw account: its name and value. */
+public abstract class WithdrawSectionLayoutBinding extends ViewDataBinding {
+
+    public final TextView keyText;
+    public final TextView valueText;
+
+    protected WithdrawSectionLayoutBinding(DataBindingComponent component, View root, TextView keyText, TextView valueText) {
+        super(0, root, component);
+        this.keyText = keyText;
+        this.valueText = valueText;
+    }
+}

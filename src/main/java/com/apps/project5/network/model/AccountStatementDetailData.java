@@ -1,0 +1,31 @@
+package com.apps.project5.network.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** The detail of a statement line: the round's result (t1). */
+public class AccountStatementDetailData implements Serializable {
+
+    public Data data;
+
+    public static class Data implements Serializable {
+
+        public T1 t1;
+
+        public static class T1 implements Serializable {
+            public String gtype;
+            public String rdesc;
+            public String card;
+            public String win;
+            public List<Score> score;
+
+            /** A ball of a cricket round: innings (ing), over-ball (oc), runs and wickets. */
+            public static class Score implements Serializable {
+                public Integer ing;
+                public Double oc;
+                public Integer run;
+                public Integer wkt;
+            }
+        }
+    }
+}

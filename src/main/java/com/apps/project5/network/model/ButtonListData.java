@@ -1,0 +1,20 @@
+package com.apps.project5.network.model;
+
+import java.util.List;
+
+/** The user's stake buttons. */
+public class ButtonListData {
+
+    public Data data;
+
+    public static class Data {
+
+        public List<T1> t1;
+
+        public static class T1 {
+            public String buttonName;
+            public double buttonValue;
+            public int selectedPosition;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.apps.project5.network.model.dcasino;
+
+import java.util.List;
+
+/** The list of casino tables. */
+public class DCasinoTableListData {
+
+    public Data data;
+
+    public static class Data {
+
+        public List<T1> t1;
+
+        public static class T1 {
+            public Integer srno;
+            public String gname;
+            public String gtype;
+        }
+
+        public static class TableItem {
+            public String gname;
+            public String imgpath;
+            public int iPosition;
+
+            public void setIPosition(int position) {
+                this.iPosition = position;
+            }
+        }
+    }
+}

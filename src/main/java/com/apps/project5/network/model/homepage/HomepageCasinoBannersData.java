@@ -1,0 +1,50 @@
+package com.apps.project5.network.model.homepage;
+
+import java.util.List;
+
+/** The home page's casino banners: one Common entry a table. */
+public class HomepageCasinoBannersData {
+
+    public Data data;
+
+    public static class Data {
+
+        public List<Common> oc;
+
+        public List<Common> getOC() {
+            return oc;
+        }
+
+        /** By serial number. */
+        public static int a(Common x, Common y) {
+            return Integer.compare(x.sno, y.sno);
+        }
+
+        /** By name. */
+        public static int b(Common x, Common y) {
+            return String.valueOf(x.gname).compareTo(String.valueOf(y.gname));
+        }
+
+        /** By game type. */
+        public static int c(Common x, Common y) {
+            return String.valueOf(x.gtype).compareTo(String.valueOf(y.gtype));
+        }
+
+        /** By image path. */
+        public static int d(Common x, Common y) {
+            return String.valueOf(x.ip).compareTo(String.valueOf(y.ip));
+        }
+
+        /** By serial number, highest first. */
+        public static int e(Common x, Common y) {
+            return Integer.compare(y.sno, x.sno);
+        }
+
+        public static class Common {
+            public int sno;
+            public String gname;
+            public String gtype;
+            public String ip;
+        }
+    }
+}
