@@ -4,6 +4,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -30,11 +31,21 @@ public class AppServer {
     private static final Gson GSON = new Gson();
     private final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
+    /** The casino rules the server holds, by game type: the rules list of each. */
+    public final Map<String, JsonArray> casinoRules = new HashMap<>();
 
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::handle);
         // Routes of the app's API interfaces, by path under /api/.
+        // app.api.ApiService.fetchByGtype: the rules of the game type the body names.
+        route("casino/rules", request -> {
+            String gtype = request.has("gtype") ? request.get("gtype").getAsString() : "";
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", 200);
+            answer.add("data", casinoRules.getOrDefault(gtype, new JsonArray()));
+            return answer;
+        });
     }
 
     /** Starts a server on the port (0: any free one) and points the app's settings at it. */
