@@ -43,7 +43,7 @@ public abstract class ViewDataBinding {
     /** invalidateAll: marks every variable changed and asks for a rebind. */
     public abstract void Q();
 
-    public final void invalidateAll() {
+    public void invalidateAll() {
         Q();
     }
 

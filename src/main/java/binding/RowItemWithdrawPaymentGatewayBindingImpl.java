@@ -6,12 +6,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import app.binding.DepositTitleBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ToolbarBinding;
 import com.google.android.material.button.MaterialButton;
 
 /** Binding of layout row_item_withdraw_payment_supago. */
-public class RowItemWithdrawPaymentGatewayBindingImpl extends ViewDataBinding {
+public class RowItemWithdrawPaymentGatewayBindingImpl extends DepositTitleBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
@@ -25,7 +27,7 @@ public class RowItemWithdrawPaymentGatewayBindingImpl extends ViewDataBinding {
     public long mDirtyFlags;
 
     public RowItemWithdrawPaymentGatewayBindingImpl(DataBindingComponent component, View root, ImageView image, RecyclerView list, TextView firstText, TextView secondText, ToolbarBinding toolbar, MaterialButton button) {
-        super(0, root, component);
+        super(component, root, image, list, firstText, secondText, toolbar, button);
         this.image = image;
         this.list = list;
         this.firstText = firstText;

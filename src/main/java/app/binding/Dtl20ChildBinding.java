@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout fragment_dtl20_child. */
-public class Dtl20ChildBinding extends ViewDataBinding {
+public class Dtl20ChildBinding extends RecyclerBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -15,7 +15,7 @@ public class Dtl20ChildBinding extends ViewDataBinding {
     public long dirtyFlags;
 
     public Dtl20ChildBinding(DataBindingComponent component, View root, RecyclerView listAt1) {
-        super(0, root, component);
+        super(component, root, listAt1);
         this.listAt1 = listAt1;
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout fragment_fantasy_games. */
-public class FantasyGamesBinding extends ViewDataBinding {
+public class FantasyGamesBinding extends RecyclerBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -15,7 +15,7 @@ public class FantasyGamesBinding extends ViewDataBinding {
     public long dirtyFlags;
 
     public FantasyGamesBinding(DataBindingComponent component, View root, RecyclerView listAt1) {
-        super(0, root, component);
+        super(component, root, listAt1);
         this.listAt1 = listAt1;
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout fragment_our_live_casinos_list. */
-public class FragmentOurLiveCasinosListBinding extends ViewDataBinding {
+public class FragmentOurLiveCasinosListBinding extends RecyclerBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -15,7 +15,7 @@ public class FragmentOurLiveCasinosListBinding extends ViewDataBinding {
     public long mDirtyFlags;
 
     public FragmentOurLiveCasinosListBinding(DataBindingComponent component, View root, RecyclerView recycler4) {
-        super(0, root, component);
+        super(component, root, recycler4);
         this.recycler4 = recycler4;
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout fragment_poker6_pattern. */
-public class FragmentPoker6PatternBinding extends ViewDataBinding {
+public class FragmentPoker6PatternBinding extends RecyclerBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -15,7 +15,7 @@ public class FragmentPoker6PatternBinding extends ViewDataBinding {
     public long mDirtyFlags;
 
     public FragmentPoker6PatternBinding(DataBindingComponent component, View root, RecyclerView recycler1) {
-        super(0, root, component);
+        super(component, root, recycler1);
         this.recycler1 = recycler1;
     }
 

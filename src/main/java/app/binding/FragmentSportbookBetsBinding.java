@@ -14,7 +14,7 @@ import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.google.android.material.button.MaterialButton;
 
 /** Binding of layout fragment_sportbook_bets. */
-public class FragmentSportbookBetsBinding extends ViewDataBinding {
+public class FragmentSportbookBetsBinding extends SearchBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(26);
@@ -32,7 +32,7 @@ public class FragmentSportbookBetsBinding extends ViewDataBinding {
     public long mDirtyFlags;
 
     public FragmentSportbookBetsBinding(DataBindingComponent component, View root, SearchEditText search10, ImageView image5, ToolbarBinding toolbar, ProgressBar progress24, MaterialButton button23, ConstraintLayout layout12, EditText edit14, RecyclerView recycler25, AppCompatSpinner spinner22, AppCompatSpinner spinner18) {
-        super(0, root, component);
+        super(component, root, search10, image5, toolbar, progress24, button23, layout12, edit14, recycler25, spinner22, spinner18);
         this.search10 = search10;
         this.image5 = image5;
         this.toolbar = toolbar;
@@ -65,5 +65,10 @@ public class FragmentSportbookBetsBinding extends ViewDataBinding {
             mDirtyFlags = 1L;
         }
         T();
+    }
+
+    @Override
+    public void setQuery(String query) {
+        this.query = query;
     }
 }

@@ -6,13 +6,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout fragment_highlight_child_horse_sub_child. */
-public class HighlightChildHorseSubChildBinding extends ViewDataBinding {
+public class HighlightChildHorseSubChildBinding extends RecyclerBinding {
 
     public final RecyclerView recyclerView;
     public long dirtyFlags;
 
     public HighlightChildHorseSubChildBinding(DataBindingComponent component, View root, RecyclerView recyclerView) {
-        super(0, root, component);
+        super(component, root, recyclerView);
         this.recyclerView = recyclerView;
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout layout_virtual_coins_list. */
-public class LayoutVirtualCoinsListBinding extends ViewDataBinding {
+public class LayoutVirtualCoinsListBinding extends RecyclerBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -15,7 +15,7 @@ public class LayoutVirtualCoinsListBinding extends ViewDataBinding {
     public long dirtyFlags;
 
     public LayoutVirtualCoinsListBinding(DataBindingComponent component, View root, RecyclerView listAt2) {
-        super(0, root, component);
+        super(component, root, listAt2);
         this.listAt2 = listAt2;
     }
 

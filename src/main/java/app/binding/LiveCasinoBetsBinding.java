@@ -14,7 +14,7 @@ import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.google.android.material.button.MaterialButton;
 
 /** Binding of layout fragment_live_casino_bets. */
-public class LiveCasinoBetsBinding extends ViewDataBinding {
+public class LiveCasinoBetsBinding extends SearchBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(26);
@@ -32,7 +32,7 @@ public class LiveCasinoBetsBinding extends ViewDataBinding {
     public long dirtyFlags;
 
     public LiveCasinoBetsBinding(DataBindingComponent component, View root, SearchEditText inputAt10, ImageView imageAt5, ToolbarBinding toolbarInclude, ProgressBar progressAt24, MaterialButton buttonAt23, ConstraintLayout layoutAt12, EditText inputAt14, RecyclerView listAt25, AppCompatSpinner spinnerAt22, AppCompatSpinner spinnerAt18) {
-        super(0, root, component);
+        super(component, root, inputAt10, imageAt5, toolbarInclude, progressAt24, buttonAt23, layoutAt12, inputAt14, listAt25, spinnerAt22, spinnerAt18);
         this.inputAt10 = inputAt10;
         this.imageAt5 = imageAt5;
         this.toolbarInclude = toolbarInclude;
@@ -65,5 +65,10 @@ public class LiveCasinoBetsBinding extends ViewDataBinding {
             dirtyFlags = 1L;
         }
         T();
+    }
+
+    @Override
+    public void setQuery(String query) {
+        this.query = query;
     }
 }

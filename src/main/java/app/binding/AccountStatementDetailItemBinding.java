@@ -41,7 +41,10 @@ public final class AccountStatementDetailItemBinding extends BaseDataBinding {
 
         // Ten slots: 0-7 are the views below, 8 and 9 are the two RecyclerViews registered in
         // viewIndexes.
-        final var indexArr = ViewDataBinding.S(rootView, 10, null, viewIndexes);
+        this(rootView, ViewDataBinding.S(rootView, 10, null, viewIndexes));
+    }
+
+    private AccountStatementDetailItemBinding(View rootView, Object[] indexArr) {
 
         super(null, rootView, (TextView) indexArr[5], (TextView) indexArr[7], (TextView) indexArr[6],
                 (RecyclerView) indexArr[8],
@@ -104,7 +107,7 @@ public final class AccountStatementDetailItemBinding extends BaseDataBinding {
         if ((dirtyFlags & 36L) != 0L) {
             AccountStatementDetailData.Data data = null;
             String win = null;
-            AccountStatementDetailData.Data.Outcome outcome = null;
+            AccountStatementDetailData.Data.T1 outcome = null;
             boolean playerBWins;
             boolean playerAWins;
 

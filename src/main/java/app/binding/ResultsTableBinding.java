@@ -49,7 +49,7 @@ public final class ResultsTableBinding extends ResultsBinding {
         // Slot 0 is the root layout, slots 1 to 13 are the bound text views, and slots 14 to 16
         // come from VIEW_IDS. Slot order differs from field order: the dozens, rows and colors sit
         // at 2 to 9, and odd, even, low and high sit at 10 to 13.
-        Object[] bindings = androidx.databinding.f.S(view, 17, null, VIEW_IDS);
+        Object[] bindings = androidx.databinding.ViewDataBinding.S(view, 17, null, VIEW_IDS);
 
         ImageView firstRow1 = (ImageView) bindings[16];
         ImageView firstRow2 = (ImageView) bindings[15];

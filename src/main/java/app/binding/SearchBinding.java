@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * query is not set by the constructor and stays null until set. Subclasses supply setQuery.
  */
-public abstract class SearchBinding extends androidx.databinding.f {
+public abstract class SearchBinding extends androidx.databinding.ViewDataBinding {
 
     // Variables section, same as in layout <data> tag
     public String query;
@@ -35,7 +35,7 @@ public abstract class SearchBinding extends androidx.databinding.f {
     public final AppCompatSpinner spinnerSecond;
 
     // Constructor with component parameters
-    public SearchBinding(androidx.databinding.b_2 obj, View view, SearchEditText searchInput, ImageView clearIcon, ToolbarBinding toolbar, ProgressBar progress, MaterialButton searchButton, ConstraintLayout resultsContainer, EditText editText, RecyclerView resultList, AppCompatSpinner spinnerFirst, AppCompatSpinner spinnerSecond) {
+    public SearchBinding(androidx.databinding.DataBindingComponent obj, View view, SearchEditText searchInput, ImageView clearIcon, ToolbarBinding toolbar, ProgressBar progress, MaterialButton searchButton, ConstraintLayout resultsContainer, EditText editText, RecyclerView resultList, AppCompatSpinner spinnerFirst, AppCompatSpinner spinnerSecond) {
         // Parameters arrive in a different order from the field declarations. spinnerFirst and
         // spinnerSecond share a type, so swapping them at the call site still compiles.
         super(1, view, obj);

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds only the list view and declares no variables or setters.
  */
-public abstract class RecyclerBinding extends androidx.databinding.f {
+public abstract class RecyclerBinding extends androidx.databinding.ViewDataBinding {
 
     // Views section, same as in layout
     public final RecyclerView recycler;
 
     // Constructor with component parameters
-    public RecyclerBinding(androidx.databinding.b_2 obj, View view, RecyclerView recycler) {
+    public RecyclerBinding(androidx.databinding.DataBindingComponent obj, View view, RecyclerView recycler) {
         super(0, view, obj);
 
         this.recycler = recycler;

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds the views of the deposit title layout. Every view field is final and is set once by the
  * constructor.
  */
-public abstract class DepositTitleBinding extends androidx.databinding.f {
+public abstract class DepositTitleBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView image;
     public final RecyclerView recycler;
@@ -32,7 +32,7 @@ public abstract class DepositTitleBinding extends androidx.databinding.f {
      * subtitle and title are both TextView, so swapping them at the call site still compiles but
      * binds the wrong view.
      */
-    public DepositTitleBinding(androidx.databinding.b_2 obj,
+    public DepositTitleBinding(androidx.databinding.DataBindingComponent obj,
                                View view,
                                ImageView image,
                                RecyclerView recycler,
