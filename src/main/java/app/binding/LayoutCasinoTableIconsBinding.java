@@ -4,10 +4,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout layout_casino_table_icons. */
-public class LayoutCasinoTableIconsBinding extends ViewDataBinding {
+public class LayoutCasinoTableIconsBinding extends FooterBinding {
 
     public LayoutCasinoTableIconsBinding(View root) {
-        super(0, root, null);
+        super(root);
         Z(root);
     }
 

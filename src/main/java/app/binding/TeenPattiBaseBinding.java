@@ -29,7 +29,7 @@ import images.ImageLoader;
  * fifteen labels, a results list and the web player. The public model fields below are left null
  * by this constructor.
  */
-public abstract class TeenPattiBaseBinding extends androidx.databinding.f {
+public abstract class TeenPattiBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView imageView1;
     public final ImageView imageView2;
@@ -101,7 +101,7 @@ public abstract class TeenPattiBaseBinding extends androidx.databinding.f {
      * inside any of those runs compiles and silently binds a field to the wrong view, so callers
      * must keep this exact order.
      */
-    public TeenPattiBaseBinding(androidx.databinding.b_2 component,
+    public TeenPattiBaseBinding(androidx.databinding.DataBindingComponent component,
                                 View rootView,
                                 ImageView imageView1,
                                 ImageView imageView2,

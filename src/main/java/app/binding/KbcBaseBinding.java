@@ -26,7 +26,7 @@ import images.ImageLoader;
  * Abstract holder for the KBC screen: fourteen bet panels, five side panels, a number grid and a
  * header. The public model fields below are left null by this constructor.
  */
-public abstract class KbcBaseBinding extends androidx.databinding.f {
+public abstract class KbcBaseBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout root;
     public final ProgressBar progressBar;
     public final TickerCustomView ticker;
@@ -80,7 +80,7 @@ public abstract class KbcBaseBinding extends androidx.databinding.f {
      * still compiles, and position alone decides which panel each field holds.
      */
     public KbcBaseBinding(
-            androidx.databinding.b_2 component,
+            androidx.databinding.DataBindingComponent component,
             View contentView,
             ConstraintLayout root,
             ProgressBar progressBar,

@@ -26,7 +26,7 @@ import session.SessionCache;
  * Holds every view of the casino detail screen plus its layout variables. View fields are final
  * and set once. The constructor leaves the variable fields null.
  */
-public abstract class CasinoDetailBinding extends androidx.databinding.f {
+public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout root;
     public final ConstraintLayout cardLayout;
@@ -126,7 +126,7 @@ public abstract class CasinoDetailBinding extends androidx.databinding.f {
      * wrong view.
      */
     public CasinoDetailBinding(
-            androidx.databinding.b_2 obj,
+            androidx.databinding.DataBindingComponent obj,
             View view,
 
             ConstraintLayout root,

@@ -26,7 +26,7 @@ import images.ImageLoader;
  * Abstract holder for the casino screen's views. The model fields below are public, this
  * constructor does not set them, and they stay null until assigned.
  */
-public abstract class CasinoBaseBinding extends androidx.databinding.f {
+public abstract class CasinoBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout root;
     public final ElasticFloatingActionButton fab;
@@ -62,7 +62,7 @@ public abstract class CasinoBaseBinding extends androidx.databinding.f {
      * and two TextViews. A swapped argument therefore still compiles, so callers must follow this
      * exact order, which is not the field order.
      */
-    public CasinoBaseBinding(View view, LinearLayout container, LinearLayout buttonBar, ProgressBar progressBar, RelativeLayout overlay, TextView titleText, TextView statusText, ConstraintLayout root, ConstraintLayout progressContainer, NestedScrollView scrollView, androidx.databinding.b_2 component, RecyclerView firstRecycler, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4, RecyclerView recyclerView5, BookTableBinding header, FooterBinding footer, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton fab) {
+    public CasinoBaseBinding(View view, LinearLayout container, LinearLayout buttonBar, ProgressBar progressBar, RelativeLayout overlay, TextView titleText, TextView statusText, ConstraintLayout root, ConstraintLayout progressContainer, NestedScrollView scrollView, androidx.databinding.DataBindingComponent component, RecyclerView firstRecycler, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4, RecyclerView recyclerView5, BookTableBinding header, FooterBinding footer, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton fab) {
         // Here the component is passed in the middle of the parameter list, whereas the KBC and
         // Teen Patti bases take it first.
         super(2, view, component);
