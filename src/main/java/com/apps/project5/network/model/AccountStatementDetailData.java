@@ -1,5 +1,6 @@
 package com.apps.project5.network.model;
 
+<<<<<<< HEAD
 /** An account statement's round detail (Gson model): the fields the statement panels read. */
 public class AccountStatementDetailData {
 
@@ -16,6 +17,34 @@ public class AccountStatementDetailData {
             public String card;
             public String gtype;
             public String win;
+=======
+import java.io.Serializable;
+import java.util.List;
+
+/** The detail of a statement line: the round's result (t1). */
+public class AccountStatementDetailData implements Serializable {
+
+    public Data data;
+
+    public static class Data implements Serializable {
+
+        public T1 t1;
+
+        public static class T1 implements Serializable {
+            public String gtype;
+            public String rdesc;
+            public String card;
+            public String win;
+            public List<Score> score;
+
+            /** A ball of a cricket round: innings (ing), over-ball (oc), runs and wickets. */
+            public static class Score implements Serializable {
+                public Integer ing;
+                public Double oc;
+                public Integer run;
+                public Integer wkt;
+            }
+>>>>>>> i4
         }
     }
 }

@@ -3,18 +3,44 @@ package com.apps.project5.network.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+<<<<<<< HEAD
 /** A Teen Patti 20-20 table's odds: its runners ("subs"), each with its back and lay rates. */
+=======
+/** A casino table's odds: round (mid), the runners ("subs"), each with back and lay rates and limits. */
+>>>>>>> i4
 public class TeenPatti20Data implements Serializable {
 
     public Data data;
 
     public static class Data implements Serializable {
 
+<<<<<<< HEAD
         public ArrayList<Sub> sub;
 
         public static class Sub implements Serializable {
             private String b;
             private String nat;
+=======
+        public Long mid;
+        public Integer lt;
+        public String gtype;
+        public ArrayList<Sub> sub;
+        public ArrayList<Child> child;
+
+        public static class Sub implements Serializable {
+            public Integer sid;
+            public Integer sr;
+            public String nat;
+            public String subtype;
+            public String gstatus;
+            private String b;
+            private String l;
+            private String min;
+            private String max;
+
+            public Sub() {
+            }
+>>>>>>> i4
 
             public Sub(String nat, String b) {
                 this.nat = nat;
@@ -25,9 +51,34 @@ public class TeenPatti20Data implements Serializable {
                 return b;
             }
 
+<<<<<<< HEAD
             public String getNat() {
                 return nat;
             }
+=======
+            public String getL() {
+                return l;
+            }
+
+            public String getNat() {
+                return nat;
+            }
+
+            public String getMinK() {
+                return min;
+            }
+
+            public String getMaxK() {
+                return max;
+            }
+        }
+
+        /** A card of a card row: its rate (l) and whether it is open for bets (b == 1). */
+        public static class Child implements Serializable {
+            public String nat;
+            public double l;
+            public double b;
+>>>>>>> i4
         }
     }
 }

@@ -2,7 +2,10 @@ package com.apps.project5.adapter.reports.payment.supago.withdraw;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+<<<<<<< HEAD
 
+=======
+>>>>>>> i4
 import app.binding.WithdrawSectionLayoutBinding;
 
 /**
