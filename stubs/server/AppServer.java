@@ -38,24 +38,20 @@ public class AppServer {
     private static final Gson GSON = new Gson();
     private final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
-<<<<<<< HEAD
     private static final SecureRandom RANDOM = new SecureRandom();
     /** The signed-in account's authenticator secret, as its authenticator app holds it. */
     private final byte[] authenticatorSecret = new byte[20];
     /** The code the Telegram bot sent last, until it is used. */
     private volatile String telegramCode;
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
-=======
     /** The casino rules the server holds, by game type: the rules list of each. */
     public final Map<String, JsonArray> casinoRules = new HashMap<>();
->>>>>>> i4
 
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::handle);
         RANDOM.nextBytes(authenticatorSecret);
         // Routes of the app's API interfaces, by path under /api/.
-<<<<<<< HEAD
         // Login code check (app.api.OtpService): the bot sends a fresh code; a code passes when it is the one
         // the bot sent last (once), or the authenticator app's code of this 30-second step (or the next to it).
         route("auth/send-code", request -> {
@@ -89,7 +85,7 @@ public class AppServer {
                     out.write(file);
                 }
             }
-=======
+        });
         // app.api.ApiService.fetchByGtype: the rules of the game type the body names.
         route("casino/rules", request -> {
             String gtype = request.has("gtype") ? request.get("gtype").getAsString() : "";
@@ -97,7 +93,6 @@ public class AppServer {
             answer.addProperty("status", 200);
             answer.add("data", casinoRules.getOrDefault(gtype, new JsonArray()));
             return answer;
->>>>>>> i4
         });
     }
 

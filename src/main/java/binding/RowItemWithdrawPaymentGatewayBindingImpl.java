@@ -6,24 +6,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import app.binding.DepositTitleBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ToolbarBinding;
 import com.apps.project5.R;
 import com.google.android.material.button.MaterialButton;
 import databinding.DepositTitleBindingImpl;
 
-<<<<<<< HEAD
 /**
  * Binding of layout row_item_withdraw_payment_supago: a payment method row (DepositTitleBinding). The
  * include at index 5 is layout_no_data, shown while the method has no saved account.
  */
 public class RowItemWithdrawPaymentGatewayBindingImpl extends DepositTitleBindingImpl {
-=======
-/** Binding of layout row_item_withdraw_payment_supago. */
-public class RowItemWithdrawPaymentGatewayBindingImpl extends DepositTitleBinding {
->>>>>>> i4
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
@@ -41,10 +34,6 @@ public class RowItemWithdrawPaymentGatewayBindingImpl extends DepositTitleBindin
 
     public RowItemWithdrawPaymentGatewayBindingImpl(DataBindingComponent component, View root, ImageView image, RecyclerView list, TextView firstText, TextView secondText, ToolbarBinding toolbar, MaterialButton button) {
         super(component, root, image, list, firstText, secondText, toolbar, button);
-<<<<<<< HEAD
-=======
-        this.image = image;
->>>>>>> i4
         this.list = list;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -1,12 +1,5 @@
 package app.adapter;
 
-<<<<<<< HEAD
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-=======
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.ViewGroup;
@@ -20,21 +13,10 @@ import app.binding.ItemTextTitleBinding;
 import app.binding.ItemTextviewBinding;
 import app.binding.ItemTextviewCenterBinding;
 import app.binding.RouletteGraphItemBinding;
->>>>>>> i4
 import app.binding.WithdrawSectionLayoutBinding;
 
 import com.apps.project5.R;
 import com.apps.project5.adapter.reports.payment.supago.withdraw.WithdrawSectionViewHolder;
-<<<<<<< HEAD
-import com.apps.project5.network.model.payment.supago.withdraw.types.WithdrawTypeData_s;
-
-import java.util.List;
-
-/**
- * Minimal stand-in of the first commit's MixedTypeAdapter (pending/src/main/java/app/adapter, brought back
- * by the casino lists): kind 1, a text row a string (statement panels), and the withdraw section kind (any
- * kind outside 0 to 6), one key/value row per WithdrawTypeData_s. The full class replaces this one.
-=======
 import com.apps.project5.network.model.ASRouletteListData;
 import com.apps.project5.network.model.payment.supago.withdraw.types.WithdrawTypeData_s;
 
@@ -48,7 +30,6 @@ import text.CenterTextHolder;
  * One instance shows one row kind, fixed by viewType: 0 text, 1 title, 2 loader, 3 plain text, 4
  * text view, 5 roulette row, 6 centered text, and any other value a withdraw section. j and h must
  * agree on the holder class for each value, or the cast in h fails.
->>>>>>> i4
  */
 public final class MixedTypeAdapter extends RecyclerView.Adapter {
     public final List items;
@@ -61,10 +42,6 @@ public final class MixedTypeAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-<<<<<<< HEAD
-        List list8 = this.items;
-        return list8 == null ? 0 : list8.size();
-=======
         int i = this.viewType;
         // Every kind counts rows the same way: the list size, or zero for a null list.
         return switch (i) {
@@ -101,14 +78,10 @@ public final class MixedTypeAdapter extends RecyclerView.Adapter {
                 yield list8 == null ? 0 : list8.size();
             }
         };
->>>>>>> i4
     }
 
     @Override
     public final long getItemId(int i) {
-<<<<<<< HEAD
-        return i;
-=======
         // Ids equal the position for every kind.
         return switch (this.viewType) {
             case 0 -> i;
@@ -120,22 +93,10 @@ public final class MixedTypeAdapter extends RecyclerView.Adapter {
             case 6 -> i;
             default -> i;
         };
->>>>>>> i4
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
-<<<<<<< HEAD
-        if (viewType == 1) {
-            ((TextView) baseViewHolder.itemView).setText((String) items.get(i));
-            return;
-        }
-        WithdrawSectionViewHolder withdrawHolder = (WithdrawSectionViewHolder) baseViewHolder;
-        WithdrawTypeData_s withdrawType = (WithdrawTypeData_s) this.items.get(withdrawHolder.getAdapterPosition());
-        WithdrawSectionLayoutBinding withdrawBinding = withdrawHolder.binding;
-        withdrawBinding.keyText.setText(withdrawType.key);
-        withdrawBinding.valueText.setText(withdrawType.value);
-=======
         switch (this.viewType) {
             case 0 -> {
                 ItemTextBinding textBinding = ((StringItemHolder) baseViewHolder).binding;
@@ -217,19 +178,10 @@ public final class MixedTypeAdapter extends RecyclerView.Adapter {
                 withdrawBinding.valueText.setText(withdrawType.value);
             }
         }
->>>>>>> i4
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-<<<<<<< HEAD
-        if (viewType == 1) {
-            return new RecyclerView.ViewHolder(new TextView(viewGroup.getContext())) {
-            };
-        }
-        WithdrawSectionLayoutBinding withdrawBinding = (WithdrawSectionLayoutBinding) UrlBuilder.inflate(viewGroup, R.layout.row_item_withdraw_sub_list, viewGroup);
-        return new WithdrawSectionViewHolder(withdrawBinding);
-=======
         return switch (this.viewType) {
             case 0 -> {
                 ItemTextBinding textBinding = (ItemTextBinding) UrlBuilder.inflate(viewGroup, R.layout.row_item_casino_last_results, viewGroup);
@@ -301,6 +253,5 @@ public final class MixedTypeAdapter extends RecyclerView.Adapter {
         }
         centerBinding.m();
         centerBinding.T();
->>>>>>> i4
     }
 }

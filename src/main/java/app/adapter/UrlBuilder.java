@@ -1,14 +1,5 @@
 package app.adapter;
 
-<<<<<<< HEAD
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-/** List helpers: a row's binding, and a text built of parts. */
-=======
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -19,36 +10,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /** Helpers of the lists: a row's binding, a text colour, texts built in parts. */
->>>>>>> i4
 public final class UrlBuilder {
 
     private UrlBuilder() {
     }
 
-<<<<<<< HEAD
-    /** The binding of a row layout inflated for parent, not attached to it. */
-    public static ViewDataBinding inflateBinding(ViewGroup context, int layoutId, ViewGroup parent) {
-        return inflate(context, layoutId, parent);
-    }
-
-    /** The binding of layoutId inflated for parent, not attached to it. */
-=======
     /** The binding of a new row of layoutId for parent (not attached to it). */
->>>>>>> i4
     public static ViewDataBinding inflate(ViewGroup context, int layoutId, ViewGroup parent) {
         return DataBindingUtil.inflate(LayoutInflater.from(context.getContext()), layoutId, parent, false);
     }
 
-<<<<<<< HEAD
-    /** Appends the four parts to builder and returns its text. */
-    public static String buildString(StringBuilder builder, String first, String second, String third, String fourth) {
-        return builder.append(first).append(second).append(third).append(fourth).toString();
-    }
-
-    /** Appends the two parts to the builder and returns the whole text. */
-    public static String concat(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
-=======
     public static ViewDataBinding inflateBinding(ViewGroup context, int layoutId, ViewGroup parent) {
         return inflate(context, layoutId, parent);
     }
@@ -67,6 +38,5 @@ public final class UrlBuilder {
 
     public static String buildString(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
->>>>>>> i4
     }
 }

@@ -3,26 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-<<<<<<< HEAD
-
-import androidx.databinding.ViewDataBinding;
-=======
->>>>>>> i4
 
 import images.ImageLoader;
 
 /**
-<<<<<<< HEAD
- * Binding of layout dialog_casino_roulette_report_header: one image, loaded from imageUrl. Stands in
- * place of the first commit's class of this name (pending/, casino lists) with its members.
- */
-public final class ResultsImageBinding extends ViewDataBinding {
-=======
  * Binds one image URL to imageView. The flag word starts at -1, so every bit reads dirty until Q()
  * resets it.
  */
 public final class ResultsImageBinding extends androidx.databinding.ViewDataBinding {
->>>>>>> i4
 
     public final ImageView imageView;
     public long dirtyFlags = -1L;
@@ -30,12 +18,6 @@ public final class ResultsImageBinding extends androidx.databinding.ViewDataBind
 
     public ResultsImageBinding(View view) {
         super(0, view, null);
-<<<<<<< HEAD
-        Object[] views = ViewDataBinding.S(view, 2, null, null);
-        ((LinearLayout) views[0]).setTag(null);
-        imageView = (ImageView) views[1];
-        imageView.setTag(null);
-=======
         Object[] visibility = androidx.databinding.ViewDataBinding.S(view, 2, null, null);
         ((LinearLayout) visibility[0]).setTag(null);
 
@@ -43,7 +25,6 @@ public final class ResultsImageBinding extends androidx.databinding.ViewDataBind
         this.imageView = imageView;
         imageView.setTag(null);
 
->>>>>>> i4
         Z(view);
         Q();
     }
@@ -51,23 +32,16 @@ public final class ResultsImageBinding extends androidx.databinding.ViewDataBind
     @Override
     public final void I() {
         long state;
-<<<<<<< HEAD
-=======
         // The flags are read and cleared under one lock, so a flag set after this point survives
         // for the next pass.
->>>>>>> i4
         synchronized (this) {
             state = dirtyFlags;
             dirtyFlags = 0L;
         }
-<<<<<<< HEAD
-        String url = imageUrl;
-=======
 
         String url = imageUrl;
 
         // After Q() the word is 2, and 2 & 3 = 2, so the first pass loads the URL.
->>>>>>> i4
         if ((state & 3L) != 0L) {
             ImageLoader.loadImage(imageView, url);
         }

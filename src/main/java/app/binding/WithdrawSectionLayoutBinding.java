@@ -6,11 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-<<<<<<< HEAD
 /** The views of a withdraw account's key/value row (layout row_item_withdraw_sub_list). */
-=======
-/** A field of a saved withdraw account: its name and value. */
->>>>>>> i4
 public abstract class WithdrawSectionLayoutBinding extends ViewDataBinding {
 
     public final TextView keyText;

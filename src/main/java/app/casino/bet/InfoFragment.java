@@ -1,12 +1,5 @@
 package app.casino.bet;
 
-<<<<<<< HEAD
-import androidx.fragment.app.DialogFragment;
-
-/**
- * Placeholder of the info dialog (its first-commit file waits for the info dialogs' area): holds what the update
- * screen opens it with, "know more" being type 2 with the what's-new text.
-=======
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
@@ -40,23 +33,17 @@ import com.apps.project5.app.FirstApplication;
 /**
  * Dialog whose layout and content depend on type: 0 rules text, 1 image from value, 2 what's-new
  * text, anything else a graph page built from value.
->>>>>>> i4
  */
 public final class InfoFragment extends DialogFragment {
 
     public final int type;
     public final String value;
-<<<<<<< HEAD
-=======
     public ViewDataBinding binding;
->>>>>>> i4
 
     public InfoFragment(String value, int type) {
         this.type = type;
         this.value = value;
     }
-<<<<<<< HEAD
-=======
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -164,5 +151,4 @@ public final class InfoFragment extends DialogFragment {
                 break;
         }
     }
->>>>>>> i4
 }

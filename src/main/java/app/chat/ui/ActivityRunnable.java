@@ -1,28 +1,24 @@
 package app.chat.ui;
 
-<<<<<<< HEAD
 import android.app.Activity;
 import android.view.View;
 
-import com.apps.project5.network.model.OtpData;
-import com.apps.project5.views.reports.auth.VerifyLoginActivity;
-
-import utils.ToastUtils;
-
-/** Work posted to the UI thread, by kind; 29: the login code screen shows an answer of its OtpViewModel. */
-=======
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.CasinoRulesAdapter;
 import app.casino.bet.GtypeFragment;
 
+import com.apps.project5.network.model.OtpData;
 import com.apps.project5.network.model.dcasino.CasinoRulesData;
+import com.apps.project5.views.reports.auth.VerifyLoginActivity;
+
+import utils.ToastUtils;
 
 /**
  * Work a screen posts to the UI thread; kind selects it: 10 shows the answer of a game type's rules
- * request (arg) in the GtypeFragment target: its type as the title, its rules in the list.
+ * request (arg) in the GtypeFragment target: its type as the title, its rules in the list; 29: the login
+ * code screen shows an answer of its OtpViewModel.
  */
->>>>>>> i4
 public final class ActivityRunnable implements Runnable {
 
     public final Object target;
@@ -37,8 +33,16 @@ public final class ActivityRunnable implements Runnable {
 
     @Override
     public void run() {
-<<<<<<< HEAD
         switch (kind) {
+            case 10: {
+                GtypeFragment fragment = (GtypeFragment) target;
+                fragment.binding.titleText.setText(fragment.gtype);
+                if (arg instanceof CasinoRulesData) {
+                    fragment.binding.recycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+                    fragment.binding.recycler.setAdapter(new CasinoRulesAdapter(((CasinoRulesData) arg).data));
+                }
+                break;
+            }
             case 29: {
                 VerifyLoginActivity activity = (VerifyLoginActivity) target;
                 activity.progressLayout.setVisibility(View.GONE);
@@ -55,14 +59,6 @@ public final class ActivityRunnable implements Runnable {
                     ToastUtils.show(activity.getApplicationContext(), ((Throwable) arg).getMessage());
                 }
                 break;
-=======
-        if (kind == 10) {
-            GtypeFragment fragment = (GtypeFragment) target;
-            fragment.binding.titleText.setText(fragment.gtype);
-            if (arg instanceof CasinoRulesData) {
-                fragment.binding.recycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
-                fragment.binding.recycler.setAdapter(new CasinoRulesAdapter(((CasinoRulesData) arg).data));
->>>>>>> i4
             }
         }
     }

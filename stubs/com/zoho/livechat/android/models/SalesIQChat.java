@@ -21,6 +21,11 @@ public class SalesIQChat {
         this.chid = chid;
     }
 
+    public SalesIQChat(String chid, String visitorid) {
+        this.chid = chid;
+        this.visitorid = visitorid;
+    }
+
     public String getChid() { return chid; }
     public String getConvID() { return convID; }
     public void setConvID(String convID) { this.convID = convID; }

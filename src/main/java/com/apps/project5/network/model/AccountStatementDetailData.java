@@ -1,23 +1,5 @@
 package com.apps.project5.network.model;
 
-<<<<<<< HEAD
-/** An account statement's round detail (Gson model): the fields the statement panels read. */
-public class AccountStatementDetailData {
-
-    public Data data;
-
-    public static class Data {
-
-        public T1 t1;
-
-        public static class T1 {
-            /** The round's result texts, "#"-separated (sicbo: the three dice, ","-separated). */
-            public String rdesc;
-            /** The round's cards, ","-separated; "1" marks a slot without a card. */
-            public String card;
-            public String gtype;
-            public String win;
-=======
 import java.io.Serializable;
 import java.util.List;
 
@@ -32,7 +14,9 @@ public class AccountStatementDetailData implements Serializable {
 
         public static class T1 implements Serializable {
             public String gtype;
+            /** The round's result texts, "#"-separated (sicbo: the three dice, ","-separated). */
             public String rdesc;
+            /** The round's cards, ","-separated; "1" marks a slot without a card. */
             public String card;
             public String win;
             public List<Score> score;
@@ -44,7 +28,6 @@ public class AccountStatementDetailData implements Serializable {
                 public Integer run;
                 public Integer wkt;
             }
->>>>>>> i4
         }
     }
 }

@@ -3,24 +3,13 @@ package com.apps.project5.network.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-<<<<<<< HEAD
-/** A Teen Patti 20-20 table's odds: its runners ("subs"), each with its back and lay rates. */
-=======
 /** A casino table's odds: round (mid), the runners ("subs"), each with back and lay rates and limits. */
->>>>>>> i4
 public class TeenPatti20Data implements Serializable {
 
     public Data data;
 
     public static class Data implements Serializable {
 
-<<<<<<< HEAD
-        public ArrayList<Sub> sub;
-
-        public static class Sub implements Serializable {
-            private String b;
-            private String nat;
-=======
         public Long mid;
         public Integer lt;
         public String gtype;
@@ -40,7 +29,6 @@ public class TeenPatti20Data implements Serializable {
 
             public Sub() {
             }
->>>>>>> i4
 
             public Sub(String nat, String b) {
                 this.nat = nat;
@@ -51,11 +39,6 @@ public class TeenPatti20Data implements Serializable {
                 return b;
             }
 
-<<<<<<< HEAD
-            public String getNat() {
-                return nat;
-            }
-=======
             public String getL() {
                 return l;
             }
@@ -78,7 +61,6 @@ public class TeenPatti20Data implements Serializable {
             public String nat;
             public double l;
             public double b;
->>>>>>> i4
         }
     }
 }

@@ -1,20 +1,8 @@
 package com.apps.project5.network.model.dcasino;
 
-<<<<<<< HEAD
-/** The casino tables list (Gson model). */
-public class DCasinoTableListData {
-
-    public static class Data {
-
-        public static class TableItem {
-            /** The table's image path under casino_icons/lc/. */
-            public String imgpath;
-            /** The strip position the item was last shown at. */
-            public transient int iPosition;
-=======
 import java.util.List;
 
-/** The list of casino tables. */
+/** The list of casino tables (Gson model). */
 public class DCasinoTableListData {
 
     public Data data;
@@ -31,9 +19,10 @@ public class DCasinoTableListData {
 
         public static class TableItem {
             public String gname;
+            /** The table's image path under casino_icons/lc/. */
             public String imgpath;
-            public int iPosition;
->>>>>>> i4
+            /** The strip position the item was last shown at. */
+            public transient int iPosition;
 
             public void setIPosition(int position) {
                 this.iPosition = position;

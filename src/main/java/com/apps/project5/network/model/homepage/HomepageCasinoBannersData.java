@@ -2,11 +2,7 @@ package com.apps.project5.network.model.homepage;
 
 import java.util.List;
 
-<<<<<<< HEAD
-/** The home screen's casino banners (Gson model). */
-=======
 /** The home page's casino banners: one Common entry a table. */
->>>>>>> i4
 public class HomepageCasinoBannersData {
 
     public Data data;
@@ -19,10 +15,6 @@ public class HomepageCasinoBannersData {
             return oc;
         }
 
-<<<<<<< HEAD
-        public static class Common {
-            /** The banner's image path under casino_icons/lc/. */
-=======
         /** By serial number. */
         public static int a(Common x, Common y) {
             return Integer.compare(x.sno, y.sno);
@@ -52,7 +44,7 @@ public class HomepageCasinoBannersData {
             public int sno;
             public String gname;
             public String gtype;
->>>>>>> i4
+            /** The banner's image path under casino_icons/lc/. */
             public String ip;
         }
     }

@@ -2,10 +2,6 @@ package com.apps.project5.adapter.reports.payment.supago.withdraw;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-<<<<<<< HEAD
-
-=======
->>>>>>> i4
 import app.binding.WithdrawSectionLayoutBinding;
 
 /**
