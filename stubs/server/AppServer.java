@@ -35,6 +35,7 @@ public class AppServer {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::handle);
         // Routes of the app's API interfaces, by path under /api/.
+        route("search", SearchRoute::answer);
     }
 
     /** Starts a server on the port (0: any free one) and points the app's settings at it. */

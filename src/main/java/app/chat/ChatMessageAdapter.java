@@ -1,0 +1,135 @@
+package app.chat;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.google.android.material.textfield.TextInputLayout;
+import com.zoho.livechat.android.models.SalesIQChat;
+import com.zoho.livechat.android.modules.messages.domain.entities.Message;
+import com.zoho.livechat.android.utils.LiveChatUtil;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import adapters.MessagesAdapter;
+import app.cards.InputWatcher;
+import app.fragments.ChatBaseFragment;
+import app.fragments.InputFieldHolder;
+import app.listeners.ChatAdapterHost;
+import app.listeners.OnWidgetSelectListener;
+import util.MessageMediaUtil;
+
+/**
+ * The chat screen: the conversation's messages, each shown by its card (MessagesAdapter), and the
+ * field where the visitor writes. The cards' clicks and answers come here.
+ */
+public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterHost, OnWidgetSelectListener {
+
+    public SalesIQChat chat;
+    public MessagesAdapter messagesAdapter;
+    public RecyclerView messageList;
+    public InputFieldHolder inputHolder;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LayoutInflater themed = inflater.cloneInContext(new ContextThemeWrapper(requireContext(), R.style.ChatTheme));
+        return themed.inflate(R.layout.chat_fragment, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        messageList = view.findViewById(R.id.message_list);
+        messageList.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        messagesAdapter = new MessagesAdapter(this);
+        messageList.setAdapter(messagesAdapter);
+        EditText field = view.findViewById(R.id.message_input);
+        inputHolder = new InputFieldHolder(field, (TextInputLayout) view.findViewById(R.id.message_input_layout));
+        field.addTextChangedListener(new InputWatcher(this, 1, inputHolder));
+        view.findViewById(R.id.send_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String error = validateInput();
+                inputHolder.setInputError(error);
+                if (error == null) {
+                    sendMessage(inputText.trim(), Message.Type.Text, null, null);
+                    field.setText(null);
+                }
+            }
+        });
+    }
+
+    /** Shows the chat's messages, oldest first. */
+    public void showMessages(SalesIQChat chat, List<Message> messages) {
+        this.chat = chat;
+        messagesAdapter.setMessages(chat, messages);
+        scrollToLast();
+    }
+
+    /** Adds the visitor's message (a widget's answer carries its value) to the conversation. */
+    public void sendMessage(String text, Message.Type type, String value, Object extra) {
+        Message message = new Message(UUID.randomUUID().toString(), chat != null ? chat.getChid() : null, Message.Type.Text, text);
+        message.setSender("visitor");
+        if (value != null) {
+            message.setRespondedMessage(new Message.RespondedMessage(
+                    Collections.singletonList(new Message.RespondedMessage.Value(text, value))));
+        }
+        messagesAdapter.add(message);
+        scrollToLast();
+    }
+
+    public void onWidgetSelected(String label, Message.Type type, String value, String id) {
+        sendMessage(label, type, value, id);
+    }
+
+    public void onImageClick(Message message) {
+        String media = MessageMediaUtil.getMedia(message);
+        LiveChatUtil.openUrl(media != null ? media : MessageMediaUtil.getDisplayImage(message));
+    }
+
+    public void onMessageClick(Message message) {
+        LiveChatUtil.openUrl(MessageMediaUtil.getDisplayImage(message));
+    }
+
+    public void onCardImageClick(Message message, int position) {
+        onCardElementClick(message, position);
+    }
+
+    /** Opens the image of the card's element at the position. */
+    public void onCardElementClick(Message message, int position) {
+        List<Message.Meta.DisplayCard.Element> elements = message.getMeta().getDisplayCard().getElements();
+        if (elements != null && position >= 0 && position < elements.size()) {
+            LiveChatUtil.openUrl(elements.get(position).getImage());
+        }
+    }
+
+    public void onKeyboardShown() {
+        scrollToLast();
+    }
+
+    public void openFile(File file) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            requireContext().startActivity(intent);
+        } catch (RuntimeException e) {
+            LiveChatUtil.log(e);
+        }
+    }
+
+    private void scrollToLast() {
+        if (messagesAdapter.getItemCount() > 0) {
+            messageList.scrollToPosition(messagesAdapter.getItemCount() - 1);
+        }
+    }
+}

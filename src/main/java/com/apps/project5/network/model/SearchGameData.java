@@ -1,0 +1,21 @@
+package com.apps.project5.network.model;
+
+import java.util.List;
+
+/** The answer of the app's search: the events whose name matches. */
+public class SearchGameData {
+    public int status;
+    public String msg;
+    public List<Datum> data;
+
+    public static class Datum {
+        public int etid;
+        public String ename;
+        public String gmid;
+
+        @Override
+        public String toString() {
+            return ename;
+        }
+    }
+}
