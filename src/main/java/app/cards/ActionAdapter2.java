@@ -189,7 +189,7 @@ public final class ActionAdapter2 extends RecyclerView.Adapter implements Loader
                     // loader shows.
                     actionLayout.setOnClickListener(new ClientActionClickListener(this, elementId, clientActionName, title, name));
                 }
-                // a() counts the padding rows, so this hides the divider on the final row of the
+                // getItemCount() counts the padding rows, so this hides the divider on the final row of the
                 // padded list.
                 if (pos == getItemCount() - 1)
                 {
@@ -239,7 +239,7 @@ public final class ActionAdapter2 extends RecyclerView.Adapter implements Loader
     public final void onFinish(final ClientActionState state)
     {
         state.status = "timeout";
-        // h() turns this exact message into a string resource and colours the text red.
+        // onBindViewHolder turns this exact message into a string resource and colours the text red.
         state.statusMessage = "Timeout";
         Hashtable<String, ClientActionState> updated = new Hashtable<String, ClientActionState>();
         final String messageId = state.messageId;

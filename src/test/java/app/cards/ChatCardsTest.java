@@ -79,6 +79,21 @@ public class ChatCardsTest {
     }
 
     @Test
+    public void fileIsDownloadedFromTheChatServer() throws Exception {
+        server.ChatServer chatServer = server.ChatServer.start(0);
+        chatServer.putAttachment("chat1", "1700", "report".getBytes());
+        ChatMessageAdapter chat = openChat(2, "{'id':'1700','chatId':'chat1','type':'File','attachment':{'file_name':'r.txt','size':6}}");
+        FileChatHolder file = holder(chat.messageList, 0);
+        file.downloadImageView.performClick();
+        for (int i = 0; i < 100 && file.downloadedFile == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        chatServer.stop();
+        assertEquals("report", new String(java.nio.file.Files.readAllBytes(file.downloadedFile.toPath())));
+    }
+
+    @Test
     public void ratingSendsTheVote() {
         ChatMessageAdapter chat = openChat(2, "{'id':'11','type':'WidgetLikeRating','content':'Rate us'}");
         RatingHolder rating = holder(chat.messageList, 0);
