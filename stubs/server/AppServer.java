@@ -52,6 +52,7 @@ public class AppServer {
         http.createContext("/", this::handle);
         RANDOM.nextBytes(authenticatorSecret);
         // Routes of the app's API interfaces, by path under /api/.
+<<<<<<< HEAD
         // Login code check (app.api.OtpService): the bot sends a fresh code; a code passes when it is the one
         // the bot sent last (once), or the authenticator app's code of this 30-second step (or the next to it).
         route("auth/send-code", request -> {
@@ -94,6 +95,9 @@ public class AppServer {
             answer.add("data", casinoRules.getOrDefault(gtype, new JsonArray()));
             return answer;
         });
+=======
+        route("search", SearchRoute::answer);
+>>>>>>> i8
     }
 
     /** Starts a server on the port (0: any free one) and points the app's settings at it. */

@@ -3,6 +3,7 @@ package images;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+<<<<<<< HEAD
 
 /** Binding adapters that load images into image views. */
 public class ImageLoader {
@@ -10,5 +11,21 @@ public class ImageLoader {
     /** Loads the image at url into view. */
     public static void loadImage(ImageView view, String url) {
         Glide.with(view.getContext()).load(url).into(view);
+=======
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+
+import app.common.FontUtil;
+
+/** Loads the chat's images (card images, element icons) into their views, through Glide. */
+public class ImageLoader {
+
+    public static void load(ImageView view, String url) {
+        Glide.with(view).load(url).into(view);
+    }
+
+    /** radius in dp */
+    public static void loadRounded(ImageView view, String url, float radius) {
+        Glide.with(view).load(url).transform(new RoundedCorners(Math.max(1, FontUtil.dpToPx(radius)))).into(view);
+>>>>>>> i8
     }
 }

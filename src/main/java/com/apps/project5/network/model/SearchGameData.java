@@ -2,6 +2,7 @@ package com.apps.project5.network.model;
 
 import java.util.List;
 
+<<<<<<< HEAD
 public class SearchGameData {
 
     public List<Datum> data;
@@ -9,5 +10,22 @@ public class SearchGameData {
     public static class Datum {
         public Integer etid;
         public String name;
+=======
+/** The answer of the app's search: the events whose name matches. */
+public class SearchGameData {
+    public int status;
+    public String msg;
+    public List<Datum> data;
+
+    public static class Datum {
+        public int etid;
+        public String ename;
+        public String gmid;
+
+        @Override
+        public String toString() {
+            return ename;
+        }
+>>>>>>> i8
     }
 }
