@@ -52,7 +52,6 @@ public class AppServer {
         http.createContext("/", this::handle);
         RANDOM.nextBytes(authenticatorSecret);
         // Routes of the app's API interfaces, by path under /api/.
-<<<<<<< HEAD
         // Login code check (app.api.OtpService): the bot sends a fresh code; a code passes when it is the one
         // the bot sent last (once), or the authenticator app's code of this 30-second step (or the next to it).
         route("auth/send-code", request -> {
@@ -95,9 +94,8 @@ public class AppServer {
             answer.add("data", casinoRules.getOrDefault(gtype, new JsonArray()));
             return answer;
         });
-=======
+        // app.search.SearchApi.search: the events whose name holds the body's "ename".
         route("search", SearchRoute::answer);
->>>>>>> i8
     }
 
     /** Starts a server on the port (0: any free one) and points the app's settings at it. */
@@ -163,8 +161,12 @@ public class AppServer {
         return answer;
     }
 
+    /** Stops the server; the app's address settings go back to their defaults. */
     public void stop() {
         http.stop(0);
+        for (String name : new String[]{"base_url", "mongo_url", "media_url", "demo_media_url", "point_media_url"}) {
+            System.clearProperty("project5." + name);
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -36,6 +36,7 @@ public class ChatServer {
 
     public void stop() {
         http.stop(0);
+        System.clearProperty("project5.chat_url");
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -3,21 +3,17 @@ package images;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-<<<<<<< HEAD
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-/** Binding adapters that load images into image views. */
+import app.common.FontUtil;
+
+/** Binding adapters that load images into image views; the chat's images (card images, element icons) too. */
 public class ImageLoader {
 
     /** Loads the image at url into view. */
     public static void loadImage(ImageView view, String url) {
         Glide.with(view.getContext()).load(url).into(view);
-=======
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-
-import app.common.FontUtil;
-
-/** Loads the chat's images (card images, element icons) into their views, through Glide. */
-public class ImageLoader {
+    }
 
     public static void load(ImageView view, String url) {
         Glide.with(view).load(url).into(view);
@@ -26,6 +22,5 @@ public class ImageLoader {
     /** radius in dp */
     public static void loadRounded(ImageView view, String url, float radius) {
         Glide.with(view).load(url).transform(new RoundedCorners(Math.max(1, FontUtil.dpToPx(radius)))).into(view);
->>>>>>> i8
     }
 }

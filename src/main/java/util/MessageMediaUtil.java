@@ -1,23 +1,5 @@
 package util;
 
-<<<<<<< HEAD
-/** Message texts: a prefix followed by a value. */
-public final class MessageMediaUtil {
-
-    private MessageMediaUtil() {
-    }
-
-    public static String concat(String prefix, Object value) {
-        return prefix + value;
-    }
-
-    public static String formatMessage(String prefix, Object value) {
-        return concat(prefix, value);
-    }
-
-    public static String buildErrorMessage(String prefix, Object value) {
-        return concat(prefix, value);
-=======
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +7,10 @@ import android.view.ViewGroup;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 /** Media of chat messages, the inflating of list rows, and the texts of the binding mapper's errors. */
-public class MessageMediaUtil {
+public final class MessageMediaUtil {
+
+    private MessageMediaUtil() {
+    }
 
     public static View inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attach) {
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attach);
@@ -63,6 +48,5 @@ public class MessageMediaUtil {
 
     public static String concat(String prefix, Object tag) {
         return prefix + String.valueOf(tag);
->>>>>>> i8
     }
 }

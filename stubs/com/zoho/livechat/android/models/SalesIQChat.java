@@ -1,9 +1,9 @@
-<<<<<<< HEAD
 package com.zoho.livechat.android.models;
 
 /**
- * Stand-in for the support-chat SDK's chat record: one conversation of the visitor, as the local
- * chat store keeps it.
+ * Stand-in for the support-chat SDK's chat record (the SDK is not served by any registry): one
+ * conversation of the visitor, as the local chat store keeps it, and its state. Status values as the
+ * cards read them: 2 open, 5 and 6 waiting or being answered by a bot, 4 closed, 7 missed.
  */
 public class SalesIQChat {
     private final String chid;
@@ -27,6 +27,11 @@ public class SalesIQChat {
         this.visitorid = visitorid;
     }
 
+    public SalesIQChat(String chid, String visitorid, int status) {
+        this(chid, visitorid);
+        this.status = status;
+    }
+
     public String getChid() { return chid; }
     public String getConvID() { return convID; }
     public void setConvID(String convID) { this.convID = convID; }
@@ -46,27 +51,4 @@ public class SalesIQChat {
     public void setUnreadCount(int unreadCount) { this.unreadCount = unreadCount; }
     public long getQueueEndTime() { return queueEndTime; }
     public void setQueueEndTime(long queueEndTime) { this.queueEndTime = queueEndTime; }
-=======
-// Stand-in for the support-chat SDK's chat model (the SDK is not served by any registry): one
-// conversation and its state. Status values as the cards read them: 2 open, 5 and 6 waiting or
-// being answered by a bot, 4 closed, 7 missed.
-package com.zoho.livechat.android.models;
-
-public class SalesIQChat {
-
-    private String chid;
-    private String visitorid;
-    private int status;
-
-    public SalesIQChat(String chid, String visitorid, int status) {
-        this.chid = chid;
-        this.visitorid = visitorid;
-        this.status = status;
-    }
-
-    public String getChid() { return chid; }
-    public String getVisitorid() { return visitorid; }
-    public int getStatus() { return status; }
-    public void setStatus(int status) { this.status = status; }
->>>>>>> i8
 }

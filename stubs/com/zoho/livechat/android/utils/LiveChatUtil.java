@@ -61,6 +61,11 @@ public class LiveChatUtil {
         }
     }
 
+    public static void hideKeyboard(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
     /** Gives a view the theme's pressed-state background. */
     public static void applySelectableItemBackground(View view) {
         TypedValue value = new TypedValue();

@@ -2,15 +2,6 @@ package com.apps.project5.network.model;
 
 import java.util.List;
 
-<<<<<<< HEAD
-public class SearchGameData {
-
-    public List<Datum> data;
-
-    public static class Datum {
-        public Integer etid;
-        public String name;
-=======
 /** The answer of the app's search: the events whose name matches. */
 public class SearchGameData {
     public int status;
@@ -18,7 +9,8 @@ public class SearchGameData {
     public List<Datum> data;
 
     public static class Datum {
-        public int etid;
+        public Integer etid;
+        public String name;
         public String ename;
         public String gmid;
 
@@ -26,6 +18,5 @@ public class SearchGameData {
         public String toString() {
             return ename;
         }
->>>>>>> i8
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the support-chat SDK's message entity (the SDK is not served by any registry).
 // Written from its callers: a chat message with its type, text, time and the card data ("meta")
-// that the chat's message cards show. Its field names are those of the JSON the chat server sends.
+// that the chat's message cards show, and whose text the message edit replaces. Its field names are
+// those of the JSON the chat server sends.
 package com.zoho.livechat.android.modules.messages.domain.entities;
 
 import java.text.SimpleDateFormat;
@@ -22,7 +23,7 @@ public class Message {
     private String id;
     private String chatId;
     private Type type = Type.Text;
-    private String content;
+    private volatile String content;
     private String sender;
     private long clientTime;
     private boolean lastMessage;
@@ -42,10 +43,16 @@ public class Message {
         this.clientTime = System.currentTimeMillis();
     }
 
+    public Message(String id, String content) {
+        this.id = id;
+        this.content = content;
+    }
+
     public String getId() { return id; }
     public String getChatId() { return chatId; }
     public Type getType() { return type; }
     public String getContent() { return content; }
+    public void setContent(String content) { this.content = content; }
     public String getSender() { return sender; }
     public void setSender(String sender) { this.sender = sender; }
     public long getClientTime() { return clientTime; }
