@@ -1,0 +1,6 @@
+package brand
+
+import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
+
+/** Stand-in for the support-chat SDK's brand use case UpdateBrand (made-up package), built on its repository. */
+class UpdateBrand(val repository: ChatViewModel.BrandRepository)

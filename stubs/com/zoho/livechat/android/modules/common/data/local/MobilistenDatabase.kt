@@ -1,0 +1,92 @@
+package com.zoho.livechat.android.modules.common.data.local
+
+import android.content.ContentValues
+import android.content.Context
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import com.zoho.livechat.android.models.SalesIQChat
+import common.AppUtils
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Stand-in for the support-chat SDK's local database: the chat store (table conversations) on
+ * SQLite. [changes] counts writes, so readers can follow the store.
+ */
+class MobilistenDatabase private constructor(context: Context) :
+    SQLiteOpenHelper(context, "mobilisten_chats.db", null, 1) {
+
+    val changes = MutableStateFlow(0L)
+
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL(
+            "CREATE TABLE conversations (chid TEXT PRIMARY KEY, convid TEXT, visitorid TEXT, rchatid TEXT, " +
+                "question TEXT, last_message TEXT, status INTEGER, last_modified INTEGER, unread INTEGER, queue_end INTEGER)"
+        )
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+
+    fun saveChat(chat: SalesIQChat) {
+        val values = ContentValues().apply {
+            put("chid", chat.chid); put("convid", chat.convID); put("visitorid", chat.visitorid)
+            put("rchatid", chat.rchatid); put("question", chat.question); put("last_message", chat.lastMessage)
+            put("status", chat.status); put("last_modified", chat.lastModifiedTime)
+            put("unread", chat.unreadCount); put("queue_end", chat.queueEndTime)
+        }
+        writableDatabase.insertWithOnConflict("conversations", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+        changes.value = changes.value + 1
+    }
+
+    /** The chats whose question or last message holds [term] (all when empty), newest first. */
+    fun getChats(term: String?): List<SalesIQChat> {
+        val filtered = !term.isNullOrEmpty()
+        val like = "%$term%"
+        return query(
+            if (filtered) "question LIKE ? OR last_message LIKE ?" else null,
+            if (filtered) arrayOf(like, like) else null
+        )
+    }
+
+    fun getChat(chid: String?): SalesIQChat? = chid?.let { query("chid = ?", arrayOf(it)).firstOrNull() }
+
+    fun getChatFromConvID(convId: String?): SalesIQChat? =
+        convId?.let { query("convid = ?", arrayOf(it)).firstOrNull() }
+
+    /** Clears every table; not on the main thread in the SDK. */
+    fun d() {
+        writableDatabase.delete("conversations", null, null)
+        changes.value = changes.value + 1
+    }
+
+    private fun query(selection: String?, args: Array<String>?): List<SalesIQChat> {
+        val chats = ArrayList<SalesIQChat>()
+        readableDatabase.query("conversations", null, selection, args, null, null, "last_modified DESC").use { c ->
+            while (c.moveToNext()) chats.add(read(c))
+        }
+        return chats
+    }
+
+    private fun read(c: Cursor) = SalesIQChat(c.getString(c.getColumnIndexOrThrow("chid"))).apply {
+        convID = c.getString(c.getColumnIndexOrThrow("convid"))
+        visitorid = c.getString(c.getColumnIndexOrThrow("visitorid"))
+        rchatid = c.getString(c.getColumnIndexOrThrow("rchatid"))
+        question = c.getString(c.getColumnIndexOrThrow("question"))
+        lastMessage = c.getString(c.getColumnIndexOrThrow("last_message"))
+        status = c.getInt(c.getColumnIndexOrThrow("status"))
+        lastModifiedTime = c.getLong(c.getColumnIndexOrThrow("last_modified"))
+        unreadCount = c.getInt(c.getColumnIndexOrThrow("unread"))
+        queueEndTime = c.getLong(c.getColumnIndexOrThrow("queue_end"))
+    }
+
+    companion object {
+        private var instance: MobilistenDatabase? = null
+
+        @JvmStatic
+        @Synchronized
+        fun getInstance(context: Context): MobilistenDatabase {
+            if (AppUtils.application == null) AppUtils.application = context.applicationContext as android.app.Application
+            return instance ?: MobilistenDatabase(context.applicationContext).also { instance = it }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package common;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.Toast;
+
+/** Stand-in for the support-chat SDK's app helper (in a made-up package). */
+public final class AppUtils {
+    /** The app, set when the SDK stand-in first sees a context. */
+    public static Application application;
+
+    private AppUtils() {}
+
+    public static boolean isRtl() {
+        return application != null
+                && application.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static void showToast(int duration, String text) {
+        Toast.makeText(application, text, duration).show();
+    }
+
+    public static String packageName() {
+        return application.getPackageName();
+    }
+}

@@ -1,0 +1,6 @@
+package conversations
+
+import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
+
+/** Stand-in for the support-chat SDK's conversation use case UpdateConversation (made-up package), built on its repository. */
+class UpdateConversation(val repository: ChatViewModel.ConversationsRepository)

@@ -1,0 +1,6 @@
+package messaging
+
+import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
+
+/** Stand-in for the support-chat SDK's message use case DeleteMessage (made-up package), built on its repository. */
+class DeleteMessage(val repository: ChatViewModel.MessagesRepository)
