@@ -1,6 +1,5 @@
 package loaders
 
-import com.zoho.livechat.android.modules.common.data.local.MobilistenDatabase
 import com.zoho.livechat.android.modules.conversations.ui.ConversationsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -12,6 +11,6 @@ import kotlin.coroutines.Continuation
 class ConversationsCollector(val model: ConversationsViewModel, val completion: Continuation<*>?, val label: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        MobilistenDatabase.getInstance(model.getApplication()).changes.collect { model.d.postValue(model.chats(model.f)) }
+        model.store().changes.collect { model.d.postValue(model.chats(model.f)) }
     }
 }

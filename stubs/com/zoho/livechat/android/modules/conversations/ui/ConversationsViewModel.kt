@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.common.data.local.MobilistenDatabase
-import kotlinx.coroutines.Job
+import common.AppUtils
 
 /**
  * Stand-in for the support-chat SDK's conversations view model: [d] the chats shown, [e] the job
@@ -16,5 +16,8 @@ class ConversationsViewModel(application: Application) : AndroidViewModel(applic
     var e: kotlinx.coroutines.Job? = null
     var f: String = ""
 
-    fun chats(term: String?): List<SalesIQChat> = MobilistenDatabase.getInstance(getApplication()).getChats(term)
+    /** The SDK's chat store of the running app. */
+    fun store(): MobilistenDatabase = MobilistenDatabase.getInstance(AppUtils.application ?: getApplication())
+
+    fun chats(term: String?): List<SalesIQChat> = store().getChats(term)
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Stand-in for the support-chat SDK's local database: the chat store (table conversations) on
  * SQLite. [changes] counts writes, so readers can follow the store.
  */
-class MobilistenDatabase private constructor(context: Context) :
-    SQLiteOpenHelper(context, "mobilisten_chats.db", null, 1) {
+class MobilistenDatabase private constructor(val app: Context) :
+    SQLiteOpenHelper(app, "mobilisten_chats.db", null, 1) {
 
     val changes = MutableStateFlow(0L)
 
@@ -85,8 +85,11 @@ class MobilistenDatabase private constructor(context: Context) :
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): MobilistenDatabase {
-            if (AppUtils.application == null) AppUtils.application = context.applicationContext as android.app.Application
-            return instance ?: MobilistenDatabase(context.applicationContext).also { instance = it }
+            val app = context.applicationContext
+            AppUtils.application = app as android.app.Application
+            // A new app (a new process) opens the store anew.
+            if (instance?.app !== app) instance = MobilistenDatabase(app)
+            return instance!!
         }
     }
 }
