@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
         addMapper(new com.apps.project5.DataBinderMapperImpl());
+        addMapper(new app.adapter.ChatListBinderMapper());
     }
 }

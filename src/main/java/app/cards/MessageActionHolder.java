@@ -1,0 +1,15 @@
+package app.cards;
+
+import android.view.View;
+
+import app.chat.ChatMessageAdapter;
+
+/** A message row whose actions go to its chat screen. */
+public final class MessageActionHolder extends BaseMessageViewHolder {
+    public ChatMessageAdapter chatAdapter;
+
+    public MessageActionHolder(View view, ChatMessageAdapter chatAdapter) {
+        super(view);
+        this.chatAdapter = chatAdapter;
+    }
+}

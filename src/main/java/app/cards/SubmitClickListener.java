@@ -1,0 +1,53 @@
+package app.cards;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import com.zoho.livechat.android.modules.messages.domain.entities.Message;
+
+import app.callbacks.OnWidgetSelectListener;
+import app.chat.ChatMessageAdapter;
+import app.json.JsonUtil;
+
+/**
+ * Sends the chosen dropdown values: their labels joined with ", " as text, and the values as JSON.
+ * Example: "Red" and "Blue" become "Red, Blue".
+ */
+public final class SubmitClickListener implements View.OnClickListener
+{
+    public final ResponseOptionsHolder owner;
+    public final androidx.appcompat.app.AlertDialog dialog;
+
+    public SubmitClickListener(final ResponseOptionsHolder owner, final androidx.appcompat.app.AlertDialog dialog)
+    {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(final View v)
+    {
+        final ResponseOptionsHolder owner = this.owner;
+        // An empty selection shows the selection error. A selection below the minimum shows a
+        // toast and keeps the dialog open.
+        if (owner.selectedValues.size() > 0)
+        {
+            if (owner.selectedValues.size() < owner.minSelectionCount)
+            {
+                Toast.makeText(owner.itemView.getContext(), owner.itemView.getContext().getString(2132017753, new Object[]{owner.minSelectionCount}), Toast.LENGTH_SHORT).show();
+                return;
+            }
+            dialog.dismiss();
+            final OnWidgetSelectListener listener = owner.widgetListener;
+            final String joinedLabels = TextUtils.join(", ", Message.RespondedMessage.Value.getLabels(owner.selectedValues));
+            final Message.e_2 inputType = Message.e_2.WidgetInputDropdown;
+            final String inputValue = JsonUtil.gson.toJson(owner.selectedValues);
+            ((ChatMessageAdapter) listener).sendMessage(joinedLabels, inputType, inputValue, null);
+            // Cleared after sending so the next dialog starts empty.
+            owner.selectedValues.clear();
+            return;
+        }
+        owner.showSelectionError(owner.minSelectionCount);
+    }
+}

@@ -1,0 +1,5 @@
+package app.listeners;
+
+/** A screen that hosts the chat's message list. */
+public interface ChatAdapterHost {
+}

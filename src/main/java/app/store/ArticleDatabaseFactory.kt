@@ -1,0 +1,7 @@
+package app.store
+
+import app.database.ArticleDatabase
+import common.AppUtils
+
+/** The article database of the running app. */
+class ArticleDatabaseFactory : ArticleDatabase(AppUtils.application)

@@ -1,0 +1,4 @@
+package app.sync;
+
+/** How the chat's transcript is fetched. */
+public enum TranscriptSyncMode { Initial, LoadMore }

@@ -1,0 +1,11 @@
+package otpjobs
+
+import android.content.Context
+import otp.OtpViewModel
+
+/** Marks the login code expired (kind 12). */
+class OtpJob(val viewModel: OtpViewModel, val kind: Int, val context: Context) : Runnable {
+    override fun run() {
+        viewModel.expired = true
+    }
+}

@@ -1,0 +1,14 @@
+package storage
+
+/** Stand-in for the transport library's event (made-up package): its payload and metadata. */
+data class EventPayload(val payload: String, val metadata: Map<String, String> = emptyMap()) {
+    class Builder(private val payload: String, metadata: Map<String, String>) {
+        private val metadata = LinkedHashMap(metadata)
+        /** addMetadata. */
+        fun b(name: String, value: String) = apply { metadata[name] = value }
+        /** build. */
+        fun d() = EventPayload(payload, metadata)
+    }
+
+    fun toBuilder() = Builder(payload, metadata)
+}
