@@ -118,13 +118,15 @@ public class ConversationsFragmentTest {
         Context context = RuntimeEnvironment.getApplication();
         SalesIQChat queued = chat("q1", "Waiting chat", 1000);
         queued.setQueueEndTime(System.currentTimeMillis() + 60_000);
-        emptyStore().saveChat(queued);
+        MobilistenDatabase store = emptyStore();
+        store.saveChat(queued);
         ConversationsFragment tab = open();
         waitFor(() -> tab.getActiveTimers().containsKey("q1"));
-        String before = text(tab.getRecyclerView(), 0, R.id.conversationTimer);
 
+        // Changed behind the store's back: only the timer's ticks reload the list.
+        store.getWritableDatabase().execSQL("UPDATE conversations SET last_message = ? WHERE chid = ?", new Object[]{"Operator joined", "q1"});
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        waitFor(() -> !text(tab.getRecyclerView(), 0, R.id.conversationTimer).equals(before));
+        waitFor(() -> text(tab.getRecyclerView(), 0, R.id.conversationMessage).equals("Operator joined"));
         LocalBroadcastManager.getInstance(context)
                 .sendBroadcast(new Intent("receivelivechat").putExtra("message", "endchattimer").putExtra("chid", "q1"));
         shadowOf(Looper.getMainLooper()).idle();
