@@ -1,7 +1,7 @@
 package storage
 
 /** Stand-in for the transport library's event (made-up package): its payload and metadata. */
-data class EventPayload(val payload: String, val metadata: Map<String, String> = emptyMap()) {
+data class EventPayload @JvmOverloads constructor(val payload: String, val metadata: Map<String, String> = emptyMap()) {
     class Builder(private val payload: String, metadata: Map<String, String>) {
         private val metadata = LinkedHashMap(metadata)
         /** addMetadata. */
