@@ -10,6 +10,11 @@ object ZohoSalesIQ {
     val listeners = ArrayList<(String, Any?, Any?) -> Unit>()
     val chatCallbacks = ArrayList<sdk.ChatCallback>()
 
+    /** Starts the SDK for the app. */
+    @JvmStatic fun init(application: android.app.Application) {
+        common.AppUtils.application = application
+    }
+
     @JvmStatic fun getStyleForCurrentThemeMode(): Int = R.style.SupportChatTheme
 
     @JvmStatic fun dispatch(event: String, first: Any?, second: Any?) {

@@ -16,6 +16,7 @@ public class FirstApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        com.zoho.salesiqembed.ZohoSalesIQ.init(this);
     }
 
     public static FirstApplication getInstance() {
