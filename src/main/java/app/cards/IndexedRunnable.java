@@ -18,5 +18,6 @@ public final class IndexedRunnable implements Runnable {
     public void run() {
         if (target instanceof Function1) ((Function1<Object, Object>) target).invoke(argument);
         else if (target instanceof Runnable) ((Runnable) target).run();
+        else if (target instanceof model.Holder && ((model.Holder) target).getPrimary() instanceof Runnable) ((Runnable) ((model.Holder) target).getPrimary()).run();
     }
 }

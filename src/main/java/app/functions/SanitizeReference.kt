@@ -9,14 +9,14 @@ import reflection.NameSanitizer
  * This is a callable reference to NameSanitizer.sanitize. The name and JVM signature below
  * describe that function for reflection.
  */
-object SanitizeReference : kotlin.jvm.internal.FunctionReference(1), Function1<String, String> {
+object SanitizeReference : kotlin.jvm.internal.FunctionReference(1), Function1<String, Any?> {
 
     override fun invoke(p1: String): String {
         var s = NameSanitizer.sanitize(p1)
         return s
     }
 
-    override fun getName(): String? = "sanitize"
+    override val name: String get() = "sanitize"
 
     override fun getOwner(): KDeclarationContainer? =
         Reflection.getOrCreateKotlinPackage(UserBookPrefsHolder::class.java, "wire-runtime")

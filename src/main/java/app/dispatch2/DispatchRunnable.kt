@@ -1,6 +1,7 @@
 package app.dispatch2
 
 import app.cards.IndexedRunnable
+import app.events.ChatSession
 import app.events.Session
 import android.content.SharedPreferences
 import android.media.MediaPlayer
@@ -23,15 +24,14 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 import com.zoho.salesiqembed.ZohoSalesIQ
 import com.zoho.salesiqembed.android.tracking.UTSUtil
 import constraints.ConstraintWatcher
-import coroutines.Dispatcher
-import coroutines.Task
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlinx.coroutines.Job as Task
 import dropdown.ClearIconDelegate
 import dropdown.DropdownDelegate
 import emoji.MetadataReader
 import executors.IndexedExecutor
 import feedback.ResultFragment
 import fonts.FontBuffers
-import functions.Action
 import futures.Cancellation
 import handlers.IndexedCallback
 import images.ImageListener
@@ -46,7 +46,7 @@ import settings.SoundSettings
 import sheets.SettleRunnable
 import state.ActivityTracker
 import tasks.TaskRunner
-import tracing.Tracer
+import androidx.core.os.TraceCompat as Tracer
 import typefaces.TypefaceFactory
 import ui.StateHolder
 import work.FailureResult
@@ -67,8 +67,8 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
 
     override fun run() {
         when (kind) {
-            0 -> (target as ChatSession).update()
-            1 -> (target as Action).invoke()
+            0 -> (target as ChatSession).refresh()
+            1 -> (target as () -> Any?).invoke()
             2 -> (target as OverlayHost).binding.overlay.setVisibility(View.GONE)
             3 -> {
                 // Start-align the text when it is wider than the button
@@ -86,13 +86,13 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 // Sound plays only when this fragment is not muted and sound is enabled globally.
                 // The icon and the animation below update either way.
                 if (!fragment.muted && SoundSettings.isSoundEnabled()) {
-                    fragment.mediaPlayer = MediaPlayer.create(fragment.j0(), 2131951620)
+                    fragment.mediaPlayer = MediaPlayer.create(fragment.requireContext(), 2131951620)
                     fragment.mediaPlayer.setOnCompletionListener(CompletionListener())
                     fragment.mediaPlayer.start()
                 }
                 fragment.binding.iconView.setImageResource(2131230934)
-                val context = fragment.i0()
-                com.bumptech.glide.b_2.b(context).c(context).p().R(2131231916).P(ImageListener(3)).N(fragment.binding.animationView)
+                val context = fragment.requireActivity()
+                com.bumptech.glide.Glide.with(context).asGif().load(2131231916).listener(ImageListener(3)).into(fragment.binding.animationView)
             }
             6 -> {
                 val holder = target as Holder
@@ -200,12 +200,12 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 // Pause is dispatched only when f is 0.
                 if (lifecycle.f == 0) {
                     lifecycle.g = true
-                    registry.d(androidx.lifecycle.l_2.ON_PAUSE)
+                    registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
                 }
                 // Stop needs b to be 0 and g set, which the pause step above sets. So a stop
                 // dispatched here follows a pause, and m records it.
                 if (lifecycle.b == 0 && lifecycle.g) {
-                    registry.d(androidx.lifecycle.l_2.ON_STOP)
+                    registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP)
                     lifecycle.m = true
                 }
             }
@@ -317,7 +317,7 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 val materialBackOrchestrator = behavior.G
                 // While the orchestrator keeps settling, this settles toward the same target
                 // again; otherwise, if t is 2, x() applies the target state.
-                if (materialBackOrchestrator != null && materialBackOrchestrator.continueSettling()) {
+                if (materialBackOrchestrator != null && materialBackOrchestrator.continueSettling(true)) {
                     builder.settle(builder.targetState)
                 } else if (behavior.t == 2) {
                     behavior.x(builder.targetState)

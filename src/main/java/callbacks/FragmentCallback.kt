@@ -1,0 +1,4 @@
+package callbacks
+
+/** A callback that belongs to a screen. */
+class FragmentCallback(val fragment: Any)

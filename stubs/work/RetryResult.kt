@@ -1,0 +1,4 @@
+package work
+
+/** Stand-in for WorkManager's retry result (made-up package). */
+class RetryResult
