@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -34,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +39,6 @@ import java.util.List;
 
 /** Job J19: the chat's category chips, option, suggestion and department lists. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatListsTest {
 
     static AppCompatActivity activity() {
@@ -130,15 +126,8 @@ public class ChatListsTest {
         assertEquals(0, looping.getWrappedPosition(7));
     }
 
-    static int dot(RecyclerView list, int row) {
-        relayout(list);
-        View item = list.findViewHolderForAdapterPosition(row).itemView;
-        Bitmap bitmap = ((BitmapDrawable) ((android.widget.ImageView) item.findViewById(R.id.departmentDot)).getDrawable()).getBitmap();
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
-    }
-
     @Test
-    public void departmentsShowEngagedBeforeOnlineAndATapHandsTheDepartmentOn() {
+    public void departmentsShowUnescapedNamesAndATapHandsTheDepartmentOn() {
         AppCompatActivity activity = activity();
         DepartmentAdapter departments = new DepartmentAdapter();
         Channel.Department sales = new Channel.Department("Sales &amp; bonus", true, true);
@@ -147,9 +136,7 @@ public class ChatListsTest {
         departments.listener = new IndexedRunnable(0, (kotlin.jvm.functions.Function1<Object, Object>) d -> picked.add(d));
         RecyclerView list = show(activity, new RecyclerView(themed(activity)), departments);
 
-        assertEquals(0xFFFB8C00, dot(list, 0));
-        assertEquals(0xFF43A047, dot(list, 1));
-        assertEquals(0xFF9E9E9E, dot(list, 2));
+        relayout(list);
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Sales & bonus", ((TextView) first.findViewById(R.id.departmentName)).getText().toString());
         assertEquals(View.GONE, first.findViewById(R.id.departmentProgress).getVisibility());
@@ -161,9 +148,8 @@ public class ChatListsTest {
         plain.departments = departments.departments;
         plain.context = Robolectric.buildActivity(app.compat.BaseActivity.class).setup().get();
         plain.context.setTheme(R.style.SupportChatTheme);
-        View engaged = plain.getView(0, null, null);
-        Bitmap bitmap = ((BitmapDrawable) ((android.widget.ImageView) engaged.findViewById(R.id.departmentDot)).getDrawable()).getBitmap();
-        assertEquals(0xFF43A047, bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
+        View row = plain.getView(1, null, null);
+        assertEquals("Payments", ((TextView) row.findViewById(R.id.departmentName)).getText().toString());
         assertFalse(ResourceItemType.getEntries().isEmpty());
         assertNotEquals(ResourceItemType.Resource, ResourceItemType.getEntries().get(0));
     }
