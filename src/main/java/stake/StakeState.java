@@ -1,5 +1,6 @@
 package stake;
 
+<<<<<<< HEAD
 public final class StakeState {
 
     /** The stake the next bet is placed with. */
@@ -7,4 +8,11 @@ public final class StakeState {
 
     private StakeState() {
     }
+=======
+/** The stake the player picked (a whole amount). */
+public final class StakeState {
+    public static int currentStake;
+
+    private StakeState() {}
+>>>>>>> i9
 }

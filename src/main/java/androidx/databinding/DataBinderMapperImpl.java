@@ -5,6 +5,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
         addMapper(new com.apps.project5.DataBinderMapperImpl());
+<<<<<<< HEAD
         addMapper(new casino.room.DataBinderMapperImpl());
+=======
+        addMapper(new app.adapter.ChatListBinderMapper());
+>>>>>>> i9
     }
 }

@@ -1,5 +1,6 @@
 package app.base;
 
+<<<<<<< HEAD
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,5 +45,18 @@ public abstract class BaseBindingFragment extends Fragment implements Observer {
             observable.deleteObserver(this);
         }
         super.onDestroyView();
+=======
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+/** A screen whose bound views send their clicks to it; the last clicked view is kept. */
+public class BaseBindingFragment extends Fragment implements View.OnClickListener {
+    public View lastClicked;
+
+    @Override
+    public void onClick(View view) {
+        lastClicked = view;
+>>>>>>> i9
     }
 }

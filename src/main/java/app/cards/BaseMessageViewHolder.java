@@ -1,5 +1,6 @@
 package app.cards;
 
+<<<<<<< HEAD
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -158,5 +159,24 @@ public class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     public static void applyInputStyle(EditText field) {
         field.setPadding(horizontalPadding() - FontUtil.dpToPx(4), verticalPadding(), horizontalPadding() - FontUtil.dpToPx(4), verticalPadding());
         field.setTypeface(FontUtil.getFonts().regular);
+=======
+import android.view.View;
+
+import app.fonts.FontUtil;
+import app.recycler.BaseViewHolder;
+
+/** Base of the chat's message rows; the paddings of their buttons. */
+public class BaseMessageViewHolder extends BaseViewHolder {
+    public BaseMessageViewHolder(View view) {
+        super(view);
+    }
+
+    public static int horizontalPadding() {
+        return FontUtil.dpToPx(16f);
+    }
+
+    public static int verticalPadding() {
+        return FontUtil.dpToPx(8f);
+>>>>>>> i9
     }
 }

@@ -1,5 +1,6 @@
 package app.cards;
 
+<<<<<<< HEAD
 import android.text.format.Formatter;
 import android.view.View;
 import android.widget.ImageView;
@@ -81,5 +82,20 @@ public class FileChatHolder extends BaseMessageViewHolder implements DownloadPro
         if (message != null && messageId.equals(message.getId())) {
             bind(chat, message);
         }
+=======
+import android.view.View;
+
+import com.zoho.livechat.android.modules.messages.domain.entities.Message;
+
+import app.chat.ChatMessageAdapter;
+
+/** A file message row. */
+public final class FileChatHolder extends AttachmentRow {
+    public Message message;
+    public ChatMessageAdapter chatAdapter;
+
+    public FileChatHolder(View view) {
+        super(view);
+>>>>>>> i9
     }
 }

@@ -19,9 +19,15 @@ import app.json.JsonUtil;
 public final class SubmitClickListener implements View.OnClickListener
 {
     public final ResponseOptionsHolder owner;
+<<<<<<< HEAD
     public final AlertDialog dialog;
 
     public SubmitClickListener(final ResponseOptionsHolder owner, final AlertDialog dialog)
+=======
+    public final androidx.appcompat.app.AlertDialog dialog;
+
+    public SubmitClickListener(final ResponseOptionsHolder owner, final androidx.appcompat.app.AlertDialog dialog)
+>>>>>>> i9
     {
         this.owner = owner;
         this.dialog = dialog;

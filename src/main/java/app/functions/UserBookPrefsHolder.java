@@ -1,5 +1,6 @@
 package app.functions;
 
+<<<<<<< HEAD
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -33,5 +34,15 @@ public final class UserBookPrefsHolder {
             }
         }
         return value;
+=======
+import com.google.gson.JsonElement;
+
+/** Reads values out of JSON. */
+public final class UserBookPrefsHolder {
+    private UserBookPrefsHolder() {}
+
+    public static String asString(JsonElement element) {
+        return element == null || element.isJsonNull() ? null : element.getAsString();
+>>>>>>> i9
     }
 }

@@ -1,5 +1,6 @@
 package com.apps.project5.network.model;
 
+<<<<<<< HEAD
 import java.io.Serializable;
 import java.util.List;
 
@@ -28,6 +29,13 @@ public class AccountStatementDetailData implements Serializable {
                 public Integer run;
                 public Integer wkt;
             }
+=======
+/** The rows of an account statement's detail. */
+public class AccountStatementDetailData {
+    public static class Data {
+        public static class T2 {
+            public int position;
+>>>>>>> i9
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.apps.project5.network.model;
 
+<<<<<<< HEAD
 import java.util.List;
 
 /** A match's markets: sections (sno) with their odds (otype). */
@@ -24,6 +25,16 @@ public class HighlightDataNew {
                     public String otype;
                     public Double odds;
                 }
+=======
+/** The highlighted games, as the server sends them. */
+public class HighlightDataNew {
+    public static class Data {
+        public static class T1 {
+            public String gtype;
+
+            public T1(String gtype) {
+                this.gtype = gtype;
+>>>>>>> i9
             }
         }
     }
