@@ -13,11 +13,7 @@ for aar in "$aars"/*.aar; do
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -x 'META-INF/*' -d "$target/classes"
-<<<<<<< HEAD
-    # Kotlin finds a library's top-level functions (e.g. lifecycleScope) through its META-INF/*.kotlin_module
-=======
     # Kotlin finds an AAR's top-level functions (lifecycleScope, viewModelScope) through its module file
->>>>>>> i9
     [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true; }
     for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes"; done
     if [ -d "$dir/res" ]; then

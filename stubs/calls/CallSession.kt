@@ -1,16 +1,12 @@
-<<<<<<< HEAD
-// Stand-in for the video SDK's call state (io.getstream.video.android.core.CallState, not served by a registry),
-// under the name its callers use.
-package calls
-
-typealias CallSession = io.getstream.video.android.core.CallState
-=======
 package calls
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.LogLevel
 
-/** Stand-in for the video SDK's call state (made-up package): its participants and its logger. */
+/**
+ * Stand-in for the video SDK's call state (made-up package) as the livestream flow's track step uses it:
+ * its participants and its logger (levels are stream-log's priorities).
+ */
 class CallSession(val tag: String = "Call") {
     class Validator(var minLevel: LogLevel = LogLevel.VERBOSE) {
         fun isLoggable(level: LogLevel, tag: String) = level.ordinal >= minLevel.ordinal
@@ -38,4 +34,3 @@ class CallSession(val tag: String = "Call") {
             session.participants.getOrPut(sessionId) { Participant(sessionId, userId) }
     }
 }
->>>>>>> i9

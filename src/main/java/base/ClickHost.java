@@ -1,13 +1,8 @@
 package base;
 
-<<<<<<< HEAD
 import android.view.View;
 
-/** A screen that handles the clicks of its stake buttons. */
+/** A screen that handles the clicks of its stake buttons, and is told when a button list's selection changed. */
 public interface ClickHost extends View.OnClickListener {
-=======
-/** Told when the selection of a button list changed. */
-public interface ClickHost {
     void onSelectionChanged();
->>>>>>> i9
 }

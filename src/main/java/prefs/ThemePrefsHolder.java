@@ -1,10 +1,14 @@
 package prefs;
 
-<<<<<<< HEAD
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.ThemeData;
@@ -13,8 +17,8 @@ import com.google.gson.Gson;
 import java.text.DecimalFormat;
 
 /**
- * The site's theme (its JSON, as the server sends it), kept in the app's preferences, and opening a link
- * of it.
+ * The site's theme (its JSON, as the server sends it), kept in the app's preferences, opening a link
+ * of it, the amounts' format, and copying a tapped text.
  */
 public final class ThemePrefsHolder {
 
@@ -46,28 +50,6 @@ public final class ThemePrefsHolder {
     /** An amount as a stake chip shows it: at most two decimals. */
     public static String formatAmount(double amount) {
         return new DecimalFormat("#.##").format(amount);
-=======
-import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import java.text.DecimalFormat;
-
-/** The theme the server sent, the amounts' format, and copying a tapped text. */
-public final class ThemePrefsHolder {
-    public static String themeJson;
-
-    private ThemePrefsHolder() {}
-
-    public static String getThemeJson() {
-        return themeJson;
-    }
-
-    public static String formatAmount(double amount) {
-        return new DecimalFormat("#,##0.##").format(amount);
     }
 
     /** Copies the tapped text to the clipboard and says so. */
@@ -76,6 +58,5 @@ public final class ThemePrefsHolder {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
->>>>>>> i9
     }
 }

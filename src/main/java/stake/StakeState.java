@@ -1,6 +1,5 @@
 package stake;
 
-<<<<<<< HEAD
 public final class StakeState {
 
     /** The stake the next bet is placed with. */
@@ -8,11 +7,4 @@ public final class StakeState {
 
     private StakeState() {
     }
-=======
-/** The stake the player picked (a whole amount). */
-public final class StakeState {
-    public static int currentStake;
-
-    private StakeState() {}
->>>>>>> i9
 }

@@ -1,6 +1,5 @@
 package state;
 
-<<<<<<< HEAD
 public final class Globals {
 
     /** The coin button selected last (virtual casino). */
@@ -8,11 +7,4 @@ public final class Globals {
 
     private Globals() {
     }
-=======
-/** Choices kept across the betting screens. */
-public final class Globals {
-    public static int selectedButtonPosition;
-
-    private Globals() {}
->>>>>>> i9
 }

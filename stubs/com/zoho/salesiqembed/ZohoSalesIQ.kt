@@ -3,17 +3,22 @@ package com.zoho.salesiqembed
 import com.apps.project5.R
 
 /**
- * Stand-in for the support-chat SDK's entry class: its theme style, the listeners that hear the
- * SDK's events, and the chat callbacks waiting for a chat.
+ * Stand-in for the support-chat SDK's entry class: starting it in an application and whether it has
+ * started, its theme style, the listeners that hear the SDK's events, and the chat callbacks waiting
+ * for a chat.
  */
 object ZohoSalesIQ {
     val listeners = ArrayList<(String, Any?, Any?) -> Unit>()
     val chatCallbacks = ArrayList<sdk.ChatCallback>()
+    private var application: android.app.Application? = null
 
     /** Starts the SDK for the app. */
     @JvmStatic fun init(application: android.app.Application) {
+        this.application = application
         common.AppUtils.application = application
     }
+
+    @JvmStatic fun isInitialized(): Boolean = application != null
 
     @JvmStatic fun getStyleForCurrentThemeMode(): Int = R.style.SupportChatTheme
 

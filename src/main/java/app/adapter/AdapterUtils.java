@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-<<<<<<< HEAD
 /** The lists' row helpers under the name some adapters call them by (see UrlBuilder). */
 public final class AdapterUtils {
 
@@ -17,19 +16,5 @@ public final class AdapterUtils {
 
     public static void setTextColor(Context context, int colorId, TextView textView) {
         UrlBuilder.setTextColor(context, colorId, textView);
-=======
-import androidx.databinding.ViewDataBinding;
-
-/** The row lists' helpers. */
-public final class AdapterUtils {
-    private AdapterUtils() {}
-
-    public static ViewDataBinding inflateBinding(ViewGroup parent, int layout, ViewGroup root) {
-        return UrlBuilder.inflate(parent, layout, root);
-    }
-
-    public static void setTextColor(Context context, int color, TextView view) {
-        UrlBuilder.setTextColor(context, color, view);
->>>>>>> i9
     }
 }

@@ -14,11 +14,7 @@ import com.apps.project5.R;
  * Looks up titleText and icon once at construction, so each bind can style them without searching
  * the view tree.
  */
-<<<<<<< HEAD
 public final class ButtonHolder extends RecyclerView.ViewHolder {
-=======
-public final class ButtonHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
->>>>>>> i9
     public final ItemButtonBinding binding;
     public final ImageView icon;
     public final TextView title;

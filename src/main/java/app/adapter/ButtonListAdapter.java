@@ -1,7 +1,5 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -16,7 +14,6 @@ import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.gson.Gson;
 
 import host.ButtonHost;
@@ -26,11 +23,7 @@ import java.util.List;
 import prefs.ThemePrefsHolder;
 import state.Globals;
 
-<<<<<<< HEAD:pending/src/main/java/app/adapter/ButtonListAdapter.java
-public final class ButtonListAdapter extends RecyclerView.Adapter {
-=======
 public final class ButtonListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
->>>>>>> i9:src/main/java/app/adapter/ButtonListAdapter.java
     public final ClickHost callback;
     public final Context context;
     public final List buttons;
@@ -66,19 +59,11 @@ public final class ButtonListAdapter extends androidx.recyclerview.widget.Recycl
     }
 
     @Override
-<<<<<<< HEAD:pending/src/main/java/app/adapter/ButtonListAdapter.java
-    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
-        final ButtonHolder buttonHolder = (ButtonHolder) baseViewHolder;
-        ((ButtonListData.Data.T1) this.buttons.get(buttonHolder.getAdapterPosition())).selectedPosition = buttonHolder.getAdapterPosition();
-        ItemButtonBinding buttonBinding = buttonHolder.binding;
-        ButtonListData.Data.T1 t1 = (ButtonListData.Data.T1) this.buttons.get(buttonHolder.getAdapterPosition());
-=======
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder baseViewHolder, int i) {
         final ButtonHolder buttonHolder = (ButtonHolder) baseViewHolder;
         ((ButtonListData.Data.T1) this.buttons.get(buttonHolder.getBindingAdapterPosition())).selectedPosition = buttonHolder.getBindingAdapterPosition();
         ItemButtonBinding buttonBinding = buttonHolder.binding;
         ButtonListData.Data.T1 t1 = (ButtonListData.Data.T1) this.buttons.get(buttonHolder.getBindingAdapterPosition());
->>>>>>> i9:src/main/java/app/adapter/ButtonListAdapter.java
         ItemButtonBindingImpl buttonBindingImpl = (ItemButtonBindingImpl) buttonBinding;
         buttonBindingImpl.button = t1;
         synchronized (buttonBindingImpl) {
@@ -87,13 +72,8 @@ public final class ButtonListAdapter extends androidx.recyclerview.widget.Recycl
         buttonBindingImpl.m();
         buttonBindingImpl.T();
         UrlBuilder.setTextColor(this.context, R.color.white, buttonHolder.title);
-<<<<<<< HEAD:pending/src/main/java/app/adapter/ButtonListAdapter.java
-        if (this.selectedPosition == buttonHolder.getAdapterPosition()) {
-            selectedIndex = buttonHolder.getAdapterPosition();
-=======
         if (this.selectedPosition == buttonHolder.getBindingAdapterPosition()) {
             selectedIndex = buttonHolder.getBindingAdapterPosition();
->>>>>>> i9:src/main/java/app/adapter/ButtonListAdapter.java
             UrlBuilder.setTextColor(this.context, R.color.white, buttonHolder.title);
             // The selected row hides its icon (8 is View.GONE). Its image turns 60 degrees further
             // on every bind, so the angle keeps growing.
@@ -107,13 +87,8 @@ public final class ButtonListAdapter extends androidx.recyclerview.widget.Recycl
         ThemeData themeData = this.theme;
         if (themeData != null) {
             // Coin images are numbered from 1, so row 0 loads coins/1.png.
-<<<<<<< HEAD:pending/src/main/java/app/adapter/ButtonListAdapter.java
-            RequestBuilder requestBuilder = Glide.with(this.context).load(themeData.data.apkAssetsUrl + "img/virtual-casino/coins/" + (buttonHolder.getAdapterPosition() + 1) + ".png");
-            DrawableTransitionOptions transitionOptions = DrawableTransitionOptions.withCrossFade();
-=======
             RequestBuilder requestBuilder = Glide.with(this.context).load(themeData.data.apkAssetsUrl + "img/virtual-casino/coins/" + (buttonHolder.getBindingAdapterPosition() + 1) + ".png");
             com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions transitionOptions = new com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions();
->>>>>>> i9:src/main/java/app/adapter/ButtonListAdapter.java
             transitionOptions.crossFade(200);
             requestBuilder.transition(transitionOptions).into(buttonHolder.binding.image);
         }
@@ -121,12 +96,7 @@ public final class ButtonListAdapter extends androidx.recyclerview.widget.Recycl
     }
 
     @Override
-<<<<<<< HEAD:pending/src/main/java/app/adapter/ButtonListAdapter.java
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ButtonHolder((ItemButtonBinding) UrlBuilder.inflate(viewGroup, R.layout.row_item_vcasino_coins, viewGroup));
-=======
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ButtonHolder((ItemButtonBinding) UrlBuilder.inflate(viewGroup, R.layout.item_button, viewGroup));
->>>>>>> i9:src/main/java/app/adapter/ButtonListAdapter.java
+        return new ButtonHolder((ItemButtonBinding) UrlBuilder.inflate(viewGroup, R.layout.row_item_vcasino_coins, viewGroup));
     }
 }

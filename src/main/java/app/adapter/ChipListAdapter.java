@@ -1,7 +1,5 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.view.View;
@@ -17,10 +15,7 @@ import stake.StakeState;
 
 import com.apps.project5.network.model.ButtonListData;
 
-<<<<<<< HEAD:pending/src/main/java/app/adapter/ChipListAdapter.java
-=======
 import androidx.recyclerview.widget.RecyclerView;
->>>>>>> i9:src/main/java/app/adapter/ChipListAdapter.java
 
 import java.util.List;
 
@@ -63,15 +58,9 @@ public final class ChipListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ChipViewHolder viewHolder = (ChipViewHolder) holder;
-<<<<<<< HEAD:pending/src/main/java/app/adapter/ChipListAdapter.java
-        ButtonListData.Data.T1 betValue = values.get(viewHolder.getAdapterPosition());
-        // Writes the position back into the item itself.
-        betValue.selectedPosition = viewHolder.getAdapterPosition();
-=======
         ButtonListData.Data.T1 betValue = values.get(viewHolder.getBindingAdapterPosition());
         // Writes the position back into the item itself.
         betValue.selectedPosition = viewHolder.getBindingAdapterPosition();
->>>>>>> i9:src/main/java/app/adapter/ChipListAdapter.java
         ChipItemRowBinding binding2 = (ChipItemRowBinding) viewHolder.binding;
         binding2.chip = betValue;
         synchronized (binding2) {
@@ -86,15 +75,9 @@ public final class ChipListAdapter extends RecyclerView.Adapter {
         viewHolder.valueText.setText(ThemePrefsHolder.formatAmount(absValue));
         AdapterUtils.setTextColor(context, 2131099840, viewHolder.valueText);
         // lastSelectedPosition changes only when the selected row is bound.
-<<<<<<< HEAD:pending/src/main/java/app/adapter/ChipListAdapter.java
-        if (currentIndex == viewHolder.getAdapterPosition()) {
-
-            lastSelectedPosition = viewHolder.getAdapterPosition();
-=======
         if (currentIndex == viewHolder.getBindingAdapterPosition()) {
 
             lastSelectedPosition = viewHolder.getBindingAdapterPosition();
->>>>>>> i9:src/main/java/app/adapter/ChipListAdapter.java
             AdapterUtils.setTextColor(context, 2131100932, viewHolder.valueText);
             viewHolder.iconView.setVisibility(View.GONE);
         } else {

@@ -9,10 +9,6 @@ import app.binding.ChipItemBinding;
 
 import com.apps.project5.R;
 
-<<<<<<< HEAD
-=======
-import androidx.recyclerview.widget.RecyclerView;
->>>>>>> i9
 
 /**
  * valueText and iconView are looked up once here, so binding a row does not repeat findViewById.

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-<<<<<<< HEAD
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -39,20 +38,5 @@ public final class UrlBuilder {
 
     public static String buildString(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
-=======
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-/** Inflates the lists' data-bound rows, and colours their texts. */
-public final class UrlBuilder {
-    private UrlBuilder() {}
-
-    public static ViewDataBinding inflate(ViewGroup parent, int layout, ViewGroup root) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, root, false);
-    }
-
-    public static void setTextColor(Context context, int color, TextView view) {
-        view.setTextColor(context.getColor(color));
->>>>>>> i9
     }
 }

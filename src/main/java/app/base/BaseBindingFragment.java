@@ -1,6 +1,5 @@
 package app.base;
 
-<<<<<<< HEAD
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +12,17 @@ import java.util.Observer;
 
 /**
  * A fragment whose view is a data-bound layout: inflateView makes the view, initView fills it, and
- * the fragment observes getObservable() (when there is one) while its view lives.
+ * the fragment observes getObservable() (when there is one) while its view lives. Its bound views
+ * send their clicks to it; the last clicked view is kept.
  */
-public abstract class BaseBindingFragment extends Fragment implements Observer {
+public abstract class BaseBindingFragment extends Fragment implements Observer, View.OnClickListener {
+
+    public View lastClicked;
+
+    @Override
+    public void onClick(View view) {
+        lastClicked = view;
+    }
 
     public abstract View inflateView(LayoutInflater inflater, ViewGroup parent);
 
@@ -45,18 +52,5 @@ public abstract class BaseBindingFragment extends Fragment implements Observer {
             observable.deleteObserver(this);
         }
         super.onDestroyView();
-=======
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
-
-/** A screen whose bound views send their clicks to it; the last clicked view is kept. */
-public class BaseBindingFragment extends Fragment implements View.OnClickListener {
-    public View lastClicked;
-
-    @Override
-    public void onClick(View view) {
-        lastClicked = view;
->>>>>>> i9
     }
 }

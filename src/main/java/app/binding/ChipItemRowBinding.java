@@ -1,6 +1,5 @@
 package app.binding;
 
-<<<<<<< HEAD
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,26 +28,11 @@ public class ChipItemRowBinding extends ChipItemBinding {
         this.image = image;
         this.text = text;
         this.rootLayout = rootLayout;
-=======
-import android.view.View;
-
-import com.apps.project5.network.model.ButtonListData;
-
-/** The chip row's binding with its variable: the stake value it shows. */
-public final class ChipItemRowBinding extends ChipItemBinding {
-    public ButtonListData.Data.T1 chip;
-    public long dirtyFlags = -1L;
-
-    public ChipItemRowBinding(View root) {
-        super(root);
-        Z(root);
->>>>>>> i9
     }
 
     @Override
     protected void I() {
         synchronized (this) {
-<<<<<<< HEAD
             mDirtyFlags = 0L;
             dirtyFlags = 0L;
         }
@@ -60,22 +44,11 @@ public final class ChipItemRowBinding extends ChipItemBinding {
         synchronized (this) {
             return mDirtyFlags != 0L || dirtyFlags != 0L;
         }
-=======
-            dirtyFlags = 0L;
-        }
-        chipImage.setContentDescription(chip == null ? null : String.valueOf(chip.buttonValue));
-    }
-
-    @Override
-    public synchronized boolean P() {
-        return dirtyFlags != 0L;
->>>>>>> i9
     }
 
     @Override
     public void Q() {
         synchronized (this) {
-<<<<<<< HEAD
             dirtyFlags = 2L;
         }
         T();
@@ -84,10 +57,4 @@ public final class ChipItemRowBinding extends ChipItemBinding {
     static {
         sViewsWithIds.put(R.id.iconView, 3);
     }
-=======
-            dirtyFlags = 1L;
-        }
-        T();
-    }
->>>>>>> i9
 }

@@ -1,7 +1,6 @@
 package app.binding;
 
 import android.view.View;
-<<<<<<< HEAD
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,19 +20,6 @@ public abstract class ItemButtonBindingImpl extends ItemButtonBinding {
     protected ItemButtonBindingImpl(DataBindingComponent component, View root, ImageView image, TextView titleText) {
         super(component, root, image);
         this.titleText = titleText;
-=======
-
-import com.apps.project5.network.model.ButtonListData;
-
-/** The button row's binding with its variable: the button whose name it shows. */
-public final class ItemButtonBindingImpl extends ItemButtonBinding {
-    public ButtonListData.Data.T1 button;
-    public long dirtyFlags = -1L;
-
-    public ItemButtonBindingImpl(View root) {
-        super(root);
-        Z(root);
->>>>>>> i9
     }
 
     @Override
@@ -41,7 +27,6 @@ public final class ItemButtonBindingImpl extends ItemButtonBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-<<<<<<< HEAD
         titleText.setText(button == null ? null : new DecimalFormat("#.##").format(button.buttonValue));
     }
 
@@ -50,24 +35,12 @@ public final class ItemButtonBindingImpl extends ItemButtonBinding {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
-=======
-        titleText.setText(button == null ? null : button.buttonName);
-    }
-
-    @Override
-    public synchronized boolean P() {
-        return dirtyFlags != 0L;
->>>>>>> i9
     }
 
     @Override
     public void Q() {
         synchronized (this) {
-<<<<<<< HEAD
             dirtyFlags = 2L;
-=======
-            dirtyFlags = 1L;
->>>>>>> i9
         }
         T();
     }

@@ -6,6 +6,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import java.io.File;
 
+import app.chat.ChatMessageAdapter;
 import app.listeners.ChatAdapterHost;
 
 /** A message row with an attachment: opening it hands the file to the callback. */
@@ -15,6 +16,10 @@ public class AttachmentRow extends BaseMessageViewHolder {
 
     public AttachmentRow(View view) {
         super(view);
+    }
+
+    public AttachmentRow(View view, ChatMessageAdapter chatAdapter) {
+        super(view, chatAdapter);
     }
 
     public void openAttachment(String url, Message message, String name, ChatAdapterHost host, ChatCallback callback) {

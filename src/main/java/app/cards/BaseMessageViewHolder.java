@@ -1,6 +1,5 @@
 package app.cards;
 
-<<<<<<< HEAD
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -19,13 +18,14 @@ import app.chat.ChatMessageAdapter;
 import app.color.ColorUtil;
 import app.common.FontUtil;
 import app.listeners.ChatAdapterHost;
+import app.recycler.BaseViewHolder;
 import app.text.MessageTextUtil;
 
 /**
  * One message of the chat's list: its text and time, and what every card shares (sizes, the
  * background helpers, the keyboard of an input field). Plain text messages use it as it is.
  */
-public class BaseMessageViewHolder extends RecyclerView.ViewHolder {
+public class BaseMessageViewHolder extends BaseViewHolder {
 
     public ConstraintLayout messageBackground;
     public ChatMessageAdapter chatAdapter;
@@ -159,24 +159,5 @@ public class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     public static void applyInputStyle(EditText field) {
         field.setPadding(horizontalPadding() - FontUtil.dpToPx(4), verticalPadding(), horizontalPadding() - FontUtil.dpToPx(4), verticalPadding());
         field.setTypeface(FontUtil.getFonts().regular);
-=======
-import android.view.View;
-
-import app.fonts.FontUtil;
-import app.recycler.BaseViewHolder;
-
-/** Base of the chat's message rows; the paddings of their buttons. */
-public class BaseMessageViewHolder extends BaseViewHolder {
-    public BaseMessageViewHolder(View view) {
-        super(view);
-    }
-
-    public static int horizontalPadding() {
-        return FontUtil.dpToPx(16f);
-    }
-
-    public static int verticalPadding() {
-        return FontUtil.dpToPx(8f);
->>>>>>> i9
     }
 }

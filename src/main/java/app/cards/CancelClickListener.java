@@ -10,15 +10,9 @@ import androidx.appcompat.app.AlertDialog;
 public final class CancelClickListener implements View.OnClickListener
 {
     public final ResponseOptionsHolder owner;
-<<<<<<< HEAD
     public final AlertDialog dialog;
 
     public CancelClickListener(final ResponseOptionsHolder owner, final AlertDialog dialog)
-=======
-    public final androidx.appcompat.app.AlertDialog dialog;
-
-    public CancelClickListener(final ResponseOptionsHolder owner, final androidx.appcompat.app.AlertDialog dialog)
->>>>>>> i9
     {
         this.owner = owner;
         this.dialog = dialog;

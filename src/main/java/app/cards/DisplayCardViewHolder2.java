@@ -1,6 +1,5 @@
 package app.cards;
 
-<<<<<<< HEAD
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,22 +124,5 @@ public final class DisplayCardViewHolder2 extends BaseMessageViewHolder implemen
     @Override
     public void onClick(View v) {
 
-=======
-import android.view.View;
-
-import app.listeners.OnWidgetSelectListener;
-
-/**
- * Placeholder in this branch for the first commit's DisplayCardViewHolder2 (pending/, brought back
- * whole by issue 8): the card row whose phrases ClickHandler kind 15 sends. On merge, issue 8's
- * file replaces this one.
- */
-public final class DisplayCardViewHolder2 extends BaseMessageViewHolder {
-    public OnWidgetSelectListener widgetListener;
-
-    public DisplayCardViewHolder2(View view, OnWidgetSelectListener widgetListener) {
-        super(view);
-        this.widgetListener = widgetListener;
->>>>>>> i9
     }
 }

@@ -1,6 +1,5 @@
 package app.cards;
 
-<<<<<<< HEAD
 import android.text.format.Formatter;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +21,7 @@ import utils.FileNameUtil;
  * A message with a file: its name and size, and a button that downloads it
  * (AttachmentDownloadListener), shows the download running, then opens the file.
  */
-public class FileChatHolder extends BaseMessageViewHolder implements DownloadProgressListener {
+public class FileChatHolder extends AttachmentRow implements DownloadProgressListener {
 
     public final ImageView downloadImageView;
     public final TextView fileNameView;
@@ -82,20 +81,5 @@ public class FileChatHolder extends BaseMessageViewHolder implements DownloadPro
         if (message != null && messageId.equals(message.getId())) {
             bind(chat, message);
         }
-=======
-import android.view.View;
-
-import com.zoho.livechat.android.modules.messages.domain.entities.Message;
-
-import app.chat.ChatMessageAdapter;
-
-/** A file message row. */
-public final class FileChatHolder extends AttachmentRow {
-    public Message message;
-    public ChatMessageAdapter chatAdapter;
-
-    public FileChatHolder(View view) {
-        super(view);
->>>>>>> i9
     }
 }

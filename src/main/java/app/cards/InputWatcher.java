@@ -1,17 +1,12 @@
 package app.cards;
 
-<<<<<<< HEAD
 import android.content.Context;
 import android.text.Editable;
 import android.text.Selection;
-=======
-import android.text.Editable;
->>>>>>> i9
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
-<<<<<<< HEAD
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.ApiClient;
@@ -49,30 +44,17 @@ import java.util.Objects;
  */
 public final class InputWatcher implements TextWatcher
 {
-=======
-/**
- * Placeholder in this branch for the first commit's InputWatcher (pending/, brought back whole by
- * issue 8): only its kind 0, the option filter of the response dialog, which ClickHandler starts.
- * On merge, issue 8's file replaces this one.
- */
-public final class InputWatcher implements TextWatcher {
->>>>>>> i9
     public final int kind;
     public final Object target;
     public Object view;
 
-<<<<<<< HEAD
     public InputWatcher(final Object target, final int kind, final Object view)
     {
-=======
-    public InputWatcher(final Object target, final int kind, final Object view) {
->>>>>>> i9
         this.kind = kind;
         this.target = target;
         this.view = view;
     }
 
-<<<<<<< HEAD
     /**
      * Kind 2 starts with no previous text, so its first change is always checked.
      */
@@ -328,26 +310,5 @@ public final class InputWatcher implements TextWatcher {
                 break;
             }
         }
-=======
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-        TextView omitSelected = (TextView) view;
-        ResponseOptionsHolder holder = (ResponseOptionsHolder) target;
-        if (s.toString().trim().length() > 0) {
-            omitSelected.setVisibility(ResponseOptionsHolder.filterValues(s, holder.allValues).size() == 0 ? View.VISIBLE : View.GONE);
-            holder.optionsAdapter.values = ResponseOptionsHolder.filterValues(s, holder.allValues);
-        } else {
-            holder.optionsAdapter.values = holder.allValues;
-        }
-        holder.optionsAdapter.d();
->>>>>>> i9
     }
 }

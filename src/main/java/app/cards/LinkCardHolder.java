@@ -1,6 +1,5 @@
 package app.cards;
 
-<<<<<<< HEAD
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -134,15 +133,5 @@ public class LinkCardHolder extends BaseMessageViewHolder {
         }
         ((ChatMessageAdapter) widgetListener).onWidgetSelected(TextUtils.join(", ", texts), widgetType,
                 JsonUtil.gson.toJson(ids.isEmpty() ? texts : ids), null);
-=======
-import android.view.View;
-
-/** A message row with a link preview. */
-public final class LinkCardHolder extends BaseMessageViewHolder {
-    public View linkPreview;
-
-    public LinkCardHolder(View view) {
-        super(view);
->>>>>>> i9
     }
 }

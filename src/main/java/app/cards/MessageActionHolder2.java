@@ -2,7 +2,6 @@ package app.cards;
 
 import android.view.View;
 
-<<<<<<< HEAD
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,16 +35,5 @@ public class MessageActionHolder2 extends BaseMessageViewHolder {
         actionsView.setVisibility(View.VISIBLE);
         actionsAdapter = new ActionAdapter(this, meta.getDisplayCard().getActions(), message);
         actionsView.setAdapter(actionsAdapter);
-=======
-import app.chat.ChatMessageAdapter;
-
-/** A message row whose actions go to its chat screen. */
-public final class MessageActionHolder2 extends BaseMessageViewHolder {
-    public ChatMessageAdapter chatAdapter;
-
-    public MessageActionHolder2(View view, ChatMessageAdapter chatAdapter) {
-        super(view);
-        this.chatAdapter = chatAdapter;
->>>>>>> i9
     }
 }

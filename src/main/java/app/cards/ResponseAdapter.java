@@ -1,24 +1,15 @@
 package app.cards;
 
-<<<<<<< HEAD
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
-=======
-import android.view.ViewGroup;
-import android.widget.CheckedTextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
->>>>>>> i9
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import java.util.List;
 
-<<<<<<< HEAD
 import app.common.FontUtil;
 import util.MessageMediaUtil;
 
@@ -37,36 +28,15 @@ public final class ResponseAdapter extends RecyclerView.Adapter {
         this.optionsHolder = optionsHolder;
         this.values = values;
         this.selectionListener = selectionListener;
-=======
-/** The options of the response dialog; a tap selects or drops an option. */
-public final class ResponseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final ResponseOptionsHolder owner;
-    public List<Message.RespondedMessage.Value> values;
-    public final SelectionListener listener;
-
-    public ResponseAdapter(ResponseOptionsHolder owner, List<Message.RespondedMessage.Value> values, SelectionListener listener) {
-        this.owner = owner;
-        this.values = values;
-        this.listener = listener;
-    }
-
-    public void d() {
-        notifyDataSetChanged();
->>>>>>> i9
     }
 
     @Override
     public int getItemCount() {
-<<<<<<< HEAD
         return values == null ? 0 : values.size();
-=======
-        return values.size();
->>>>>>> i9
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-<<<<<<< HEAD
         View view = MessageMediaUtil.inflate(parent, R.layout.chat_option_row, parent, false);
         OptionViewHolder holder = new OptionViewHolder(view);
         holder.container = view.findViewById(R.id.option_container);
@@ -87,21 +57,5 @@ public final class ResponseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 ? new OptionValueClickListener(this, value, holder, value.getValue())
                 : new OptionLabelClickListener(this, value, holder, value.getLabel());
         holder.container.setOnClickListener(listener);
-=======
-        return new RecyclerView.ViewHolder(new CheckedTextView(parent.getContext())) {};
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Message.RespondedMessage.Value value = values.get(position);
-        CheckedTextView row = (CheckedTextView) holder.itemView;
-        row.setText(value.getLabel());
-        row.setChecked(owner.selectedValues.contains(value));
-        row.setOnClickListener(v -> {
-            if (!owner.selectedValues.remove(value)) owner.selectedValues.add(value);
-            notifyItemChanged(holder.getBindingAdapterPosition());
-            listener.onSelectionChanged();
-        });
->>>>>>> i9
     }
 }

@@ -2,19 +2,14 @@ package app.cards;
 
 import android.view.View;
 import android.widget.TextView;
-<<<<<<< HEAD
 import android.widget.Toast;
 
 import com.apps.project5.R;
 import com.zoho.livechat.android.models.SalesIQChat;
-=======
-
->>>>>>> i9
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import java.util.ArrayList;
 import java.util.List;
-<<<<<<< HEAD
 import java.util.Locale;
 
 import app.chat.ChatMessageAdapter;
@@ -64,52 +59,21 @@ public class ResponseOptionsHolder extends BaseMessageViewHolder {
         currentSelection = respondedValue;
         selectButton.setVisibility(View.VISIBLE);
         selectButton.setOnClickListener(new ClickHandler(this, 11, respondedValue));
-=======
-
-import app.callbacks.OnWidgetSelectListener;
-
-/** A message row offering response options to pick from a dialog. */
-public final class ResponseOptionsHolder extends BaseMessageViewHolder {
-    public final List<Message.RespondedMessage.Value> selectedValues = new ArrayList<>();
-    public List<Message.RespondedMessage.Value> allValues = new ArrayList<>();
-    public ResponseAdapter optionsAdapter;
-    public String submitLabel;
-    public int minSelectionCount;
-    public OnWidgetSelectListener widgetListener;
-    public final TextView errorView;
-
-    public ResponseOptionsHolder(View view, TextView errorView) {
-        super(view);
-        this.errorView = errorView;
->>>>>>> i9
     }
 
     /** The values whose label holds the typed text, ignoring case. */
     public static List<Message.RespondedMessage.Value> filterValues(CharSequence text, List<Message.RespondedMessage.Value> values) {
-<<<<<<< HEAD
         String query = text.toString().trim().toLowerCase(Locale.ROOT);
         List<Message.RespondedMessage.Value> found = new ArrayList<>();
         for (Message.RespondedMessage.Value value : values) {
             if (value.getLabel() != null && value.getLabel().toLowerCase(Locale.ROOT).contains(query)) {
                 found.add(value);
             }
-=======
-        List<Message.RespondedMessage.Value> found = new ArrayList<>();
-        String typed = text.toString().trim().toLowerCase();
-        for (Message.RespondedMessage.Value value : values) {
-            if (value.getLabel() != null && value.getLabel().toLowerCase().contains(typed)) found.add(value);
->>>>>>> i9
         }
         return found;
     }
 
-<<<<<<< HEAD
     public void showSelectionError(int min) {
         Toast.makeText(itemView.getContext(), itemView.getContext().getString(2132017753, Math.max(1, min)), Toast.LENGTH_SHORT).show();
-=======
-    public void showSelectionError(int minimum) {
-        errorView.setText(itemView.getContext().getString(2132017753, minimum));
-        errorView.setVisibility(View.VISIBLE);
->>>>>>> i9
     }
 }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.ui.customviews.FlowLayout;
 
-<<<<<<< HEAD
 import java.util.ArrayList;
 
 import app.common.FontUtil;
@@ -45,32 +44,5 @@ public final class SelectionListener implements ResponseOptionItem {
         selectedLayoutHead.setVisibility(visibility);
         selectedLayout.setVisibility(visibility);
         submitView.setAlpha(selected.size() >= Math.max(1, holder.minSelectionCount) ? 1.0f : 0.38f);
-=======
-/** Shows the picked options of the response dialog as chips, and the submit button only with a pick. */
-public final class SelectionListener {
-    public final ResponseOptionsHolder owner;
-    public final FlowLayout selectedLayout;
-    public final View selectedLayoutHead;
-    public final TextView submitText;
-
-    public SelectionListener(ResponseOptionsHolder owner, FlowLayout selectedLayout, View selectedLayoutHead, TextView submitText) {
-        this.owner = owner;
-        this.selectedLayout = selectedLayout;
-        this.selectedLayoutHead = selectedLayoutHead;
-        this.submitText = submitText;
-        onSelectionChanged();
-    }
-
-    public void onSelectionChanged() {
-        selectedLayout.removeAllViews();
-        for (Message.RespondedMessage.Value value : owner.selectedValues) {
-            TextView chip = new TextView(selectedLayout.getContext());
-            chip.setText(value.getLabel());
-            selectedLayout.addView(chip);
-        }
-        boolean any = !owner.selectedValues.isEmpty();
-        selectedLayoutHead.setVisibility(any ? View.VISIBLE : View.GONE);
-        submitText.setEnabled(any);
->>>>>>> i9
     }
 }

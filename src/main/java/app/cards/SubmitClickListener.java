@@ -8,8 +8,8 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.callbacks.OnWidgetSelectListener;
 import app.chat.ChatMessageAdapter;
-import app.listeners.OnWidgetSelectListener;
 import app.json.JsonUtil;
 
 /**
@@ -19,15 +19,9 @@ import app.json.JsonUtil;
 public final class SubmitClickListener implements View.OnClickListener
 {
     public final ResponseOptionsHolder owner;
-<<<<<<< HEAD
     public final AlertDialog dialog;
 
     public SubmitClickListener(final ResponseOptionsHolder owner, final AlertDialog dialog)
-=======
-    public final androidx.appcompat.app.AlertDialog dialog;
-
-    public SubmitClickListener(final ResponseOptionsHolder owner, final androidx.appcompat.app.AlertDialog dialog)
->>>>>>> i9
     {
         this.owner = owner;
         this.dialog = dialog;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,15 +20,18 @@ import com.apps.project5.R;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
+import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
 import adapters.MessagesAdapter;
 import app.cards.InputWatcher;
+import app.compat.ActionsDialog;
 import app.fragments.ChatBaseFragment;
 import app.fragments.InputFieldHolder;
 import app.listeners.ChatAdapterHost;
@@ -33,7 +40,8 @@ import util.MessageMediaUtil;
 
 /**
  * The chat screen: the conversation's messages, each shown by its card (MessagesAdapter), and the
- * field where the visitor writes. The cards' clicks and answers come here.
+ * field where the visitor writes. The cards' clicks and answers come here, and so do the actions its
+ * rows and sheets ask of it (transfer, attach, message actions) and the chat's broadcasts.
  */
 public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterHost, OnWidgetSelectListener {
 
@@ -41,10 +49,21 @@ public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterH
     public MessagesAdapter messagesAdapter;
     public RecyclerView messageList;
     public InputFieldHolder inputHolder;
+    public ActionsDialog actionsDialog;
+    public String lastBroadcast;
+    public boolean transferRequested;
+    public final List<Message> handled = new ArrayList<>();
+    public final List<Uri> pickedFiles = new ArrayList<>();
+    public final ActivityResultLauncher<Intent> filePickerLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getData() != null && result.getData().getData() != null) {
+                    pickedFiles.add(result.getData().getData());
+                }
+            });
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LayoutInflater themed = inflater.cloneInContext(new ContextThemeWrapper(requireContext(), R.style.ChatTheme));
+        LayoutInflater themed = inflater.cloneInContext(new ContextThemeWrapper(requireContext(), R.style.SupportChatTheme));
         return themed.inflate(R.layout.chat_fragment, container, false);
     }
 
@@ -124,6 +143,44 @@ public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterH
             requireContext().startActivity(intent);
         } catch (RuntimeException e) {
             LiveChatUtil.log(e);
+        }
+    }
+
+    public SalesIQChat getCurrentChat() {
+        return chat;
+    }
+
+    public boolean getTransferRequested() {
+        return transferRequested;
+    }
+
+    public Activity getHostActivity() {
+        return getActivity();
+    }
+
+    public Activity requireHostActivity() {
+        return requireActivity();
+    }
+
+    public ChatViewModel chatViewModel() {
+        return new ViewModelProvider(this).get(ChatViewModel.class);
+    }
+
+    /** Asks for the chat to go to another operator. */
+    public void transferChat() {
+        transferRequested = true;
+        LiveChatUtil.triggerChatListener("CHAT_TRANSFER", chat);
+    }
+
+    public void handleMessageAction(Message message) {
+        handled.add(message);
+    }
+
+    /** A chat broadcast for this screen: "refreshchat" reloads its chat from the store. */
+    public void onBroadcast(String message) {
+        lastBroadcast = message;
+        if ("refreshchat".equals(message) && chat != null) {
+            chat = LiveChatUtil.getChat(chat.getChid());
         }
     }
 

@@ -1,13 +1,5 @@
 package app.events
 
-<<<<<<< HEAD
-import com.zoho.livechat.android.models.SalesIQChat
-
-/** The support chats list's state: its chats and the one selected. */
-class ChatSession {
-    var items: List<SalesIQChat?>? = null
-    var currentChat: SalesIQChat? = null
-=======
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
@@ -56,5 +48,4 @@ class ChatSession : RecyclerView.Adapter<ChatSession.Row>() {
             it.context.startActivity(Intent(it.context, ChatActivity::class.java).putExtra("chid", chat.chid))
         }
     }
->>>>>>> i9
 }

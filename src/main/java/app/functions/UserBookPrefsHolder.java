@@ -1,13 +1,14 @@
 package app.functions;
 
-<<<<<<< HEAD
+import com.google.gson.JsonElement;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** Date helpers of the user's reports. */
+/** Date helpers of the user's reports, and reading values out of JSON. */
 public final class UserBookPrefsHolder {
 
     private static final String[] SERVER_PATTERNS = {"yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss"};
@@ -34,15 +35,9 @@ public final class UserBookPrefsHolder {
             }
         }
         return value;
-=======
-import com.google.gson.JsonElement;
-
-/** Reads values out of JSON. */
-public final class UserBookPrefsHolder {
-    private UserBookPrefsHolder() {}
+    }
 
     public static String asString(JsonElement element) {
         return element == null || element.isJsonNull() ? null : element.getAsString();
->>>>>>> i9
     }
 }

@@ -1,9 +1,8 @@
 package app.listeners;
 
-<<<<<<< HEAD
-/** The chat screen as a widget card sees it: where the visitor's answers are sent. */
-=======
-/** A chat screen that sends what a card's widget picked. */
->>>>>>> i9
-public interface OnWidgetSelectListener {
+/**
+ * The chat screen as a widget card sees it: where the visitor's answers are sent. Some cards name it
+ * app.callbacks.OnWidgetSelectListener; it is that one.
+ */
+public interface OnWidgetSelectListener extends app.callbacks.OnWidgetSelectListener {
 }

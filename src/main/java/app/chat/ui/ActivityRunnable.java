@@ -1,8 +1,11 @@
 package app.chat.ui;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.CasinoRulesAdapter;
@@ -12,12 +15,15 @@ import com.apps.project5.network.model.OtpData;
 import com.apps.project5.network.model.dcasino.CasinoRulesData;
 import com.apps.project5.views.reports.auth.VerifyLoginActivity;
 
+import kotlin.jvm.functions.Function0;
+
 import utils.ToastUtils;
 
 /**
  * Work a screen posts to the UI thread; kind selects it: 10 shows the answer of a game type's rules
  * request (arg) in the GtypeFragment target: its type as the title, its rules in the list; 29: the login
- * code screen shows an answer of its OtpViewModel.
+ * code screen shows an answer of its OtpViewModel; 18 (run from a worker thread): once the fragment
+ * target is still added, runs the action (arg, a {@code () -> Any?}) on the main thread.
  */
 public final class ActivityRunnable implements Runnable {
 
@@ -41,6 +47,13 @@ public final class ActivityRunnable implements Runnable {
                     fragment.binding.recycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
                     fragment.binding.recycler.setAdapter(new CasinoRulesAdapter(((CasinoRulesData) arg).data));
                 }
+                break;
+            }
+            case 18: {
+                Fragment fragment = (Fragment) target;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (fragment.isAdded()) ((Function0<?>) arg).invoke();
+                });
                 break;
             }
             case 29: {

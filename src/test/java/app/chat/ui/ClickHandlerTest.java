@@ -72,7 +72,10 @@ public class ClickHandlerTest {
     public void aButtonTapKeepsItsPositionAndTellsTheHost() {
         Globals.selectedButtonPosition = 0;
         int[] told = {0};
-        ButtonHost host = () -> told[0]++;
+        ButtonHost host = new ButtonHost() {
+            @Override public void onSelectionChanged() { told[0]++; }
+            @Override public void onClick(View view) { }
+        };
         ButtonListAdapter buttons = new ButtonListAdapter(RuntimeContext.get(), stakes(), host);
         RecyclerView list = show(buttons);
 

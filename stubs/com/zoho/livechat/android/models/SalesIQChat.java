@@ -1,14 +1,9 @@
 package com.zoho.livechat.android.models;
 
 /**
-<<<<<<< HEAD
  * Stand-in for the support-chat SDK's chat record (the SDK is not served by any registry): one
  * conversation of the visitor, as the local chat store keeps it, and its state. Status values as the
  * cards read them: 2 open, 5 and 6 waiting or being answered by a bot, 4 closed, 7 missed.
-=======
- * Stand-in for the support-chat SDK's chat record: one conversation of the visitor, as the local
- * chat store keeps it.
->>>>>>> i9
  */
 public class SalesIQChat {
     private final String chid;
@@ -27,7 +22,6 @@ public class SalesIQChat {
         this.chid = chid;
     }
 
-<<<<<<< HEAD
     public SalesIQChat(String chid, String visitorid) {
         this.chid = chid;
         this.visitorid = visitorid;
@@ -38,8 +32,6 @@ public class SalesIQChat {
         this.status = status;
     }
 
-=======
->>>>>>> i9
     public String getChid() { return chid; }
     public String getConvID() { return convID; }
     public void setConvID(String convID) { this.convID = convID; }

@@ -1,41 +1,6 @@
-<<<<<<< HEAD
 // Stand-in for the support-chat SDK's helper class (the SDK is not served). Written from its
-// callers: logging, opening links, reading loose values, the keyboard, and start-up results.
-package com.zoho.livechat.android.utils;
-
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.util.Log;
-import android.util.TypedValue;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
-
-import com.zoho.livechat.android.listeners.InitListener;
-import com.zoho.livechat.android.provider.MobilistenInitProvider;
-
-public class LiveChatUtil {
-
-    private static final String TAG = "LiveChat";
-
-    public static void log(Exception e) {
-        Log.e(TAG, String.valueOf(e.getMessage()), e);
-    }
-
-    /** Opens the link in the app that handles it; a link without a scheme is taken as http. */
-    public static void openUrl(String url) {
-        if (url == null || url.trim().isEmpty()) {
-            return;
-        }
-        Uri uri = Uri.parse(url.trim());
-        if (uri.getScheme() == null) {
-            uri = Uri.parse("http://" + url.trim());
-        }
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            MobilistenInitProvider.b.startActivity(intent);
-        } catch (RuntimeException e) {
-=======
+// callers: logging, opening links, reading loose values, the keyboard, start-up results, and the
+// chat store, listeners and dialogs that the chat lists use.
 package com.zoho.livechat.android.utils;
 
 import android.app.Activity;
@@ -52,10 +17,13 @@ import android.text.Html;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import com.zoho.livechat.android.listeners.InitListener;
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.common.data.local.MobilistenDatabase;
+import com.zoho.livechat.android.provider.MobilistenInitProvider;
 import com.zoho.salesiqembed.ZohoSalesIQ;
 
 import java.util.concurrent.ExecutorService;
@@ -64,29 +32,43 @@ import java.util.concurrent.Executors;
 import common.AppUtils;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for the support-chat SDK's helper class: the static members the app calls, working on
- * the SDK stand-in's chat store and listeners.
- */
-public final class LiveChatUtil {
+public class LiveChatUtil {
+
+    private static final String TAG = "LiveChat";
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
     /** The visitor's name and the screen they are on, as the SDK tracks them. */
     public static String visitorName;
     public static String screenName;
 
-    private LiveChatUtil() {}
+    public static void log(Throwable e) {
+        Log.e(TAG, String.valueOf(e.getMessage()), e);
+    }
 
     public static void submitTaskToExecutorServiceSafely(Runnable task) {
         try {
             executor.submit(task);
         } catch (Exception e) {
->>>>>>> i9
             log(e);
         }
     }
 
-<<<<<<< HEAD
-=======
+    /** Opens the link in the app that handles it; a link without a scheme is taken as http. */
+    public static void openUrl(String url) {
+        if (url == null || url.trim().isEmpty()) {
+            return;
+        }
+        Uri uri = Uri.parse(url.trim());
+        if (uri.getScheme() == null) {
+            uri = Uri.parse("http://" + url.trim());
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            MobilistenInitProvider.b.startActivity(intent);
+        } catch (RuntimeException e) {
+            log(e);
+        }
+    }
+
     public static String getScreenName() { return screenName; }
 
     public static String getVisitorName() { return visitorName; }
@@ -125,20 +107,14 @@ public final class LiveChatUtil {
         ZohoSalesIQ.dispatch(event, first, second);
     }
 
-    public static void log(Throwable throwable) {
-        Log.e("LiveChat", String.valueOf(throwable), throwable);
-    }
-
     public static String unescapeHtml(String text) {
         return text == null ? null : Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY).toString();
     }
 
->>>>>>> i9
     public static String getString(Object value) {
         return value == null ? null : String.valueOf(value);
     }
 
-<<<<<<< HEAD
     public static long getLong(Object value) {
         if (value instanceof Number) {
             return ((Number) value).longValue();
@@ -181,7 +157,8 @@ public final class LiveChatUtil {
         } else {
             listener.onInitError(-1, reason);
         }
-=======
+    }
+
     public static double getDouble(Object value) {
         if (value instanceof Number) return ((Number) value).doubleValue();
         return value == null ? 0 : Double.parseDouble(String.valueOf(value));
@@ -198,25 +175,14 @@ public final class LiveChatUtil {
                 .setPositiveButton(android.R.string.ok, null).show();
     }
 
-    public static void applySelectableItemBackground(View view) {
-        TypedValue value = new TypedValue();
-        view.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true);
-        view.setBackgroundResource(value.resourceId);
-    }
-
     public static void handleUri(Context context, String uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (intent.resolveActivity(context.getPackageManager()) != null) context.startActivity(intent);
-    }
-
-    public static void openUrl(String url) {
-        handleUri(AppUtils.application, url);
     }
 
     /** Submits the text of a dialog's input: hands it to the listeners and closes the dialog. */
     public static void e(EditText editText, Dialog dialog, View view) {
         if (editText != null) triggerSalesIQListener("INPUT_SUBMIT", editText.getText().toString(), view);
         if (dialog != null) dialog.dismiss();
->>>>>>> i9
     }
 }

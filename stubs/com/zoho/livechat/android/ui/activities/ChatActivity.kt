@@ -1,11 +1,5 @@
 package com.zoho.livechat.android.ui.activities
 
-<<<<<<< HEAD
-import androidx.appcompat.app.AppCompatActivity
-
-/** Stand-in for the support-chat SDK's chat screen. */
-open class ChatActivity : AppCompatActivity()
-=======
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -19,7 +13,7 @@ import kotlinx.coroutines.launch
  * Stand-in for the support-chat SDK's chat screen: it reads its extras through the app's
  * ChatSuspendTask (screen setup) and shows the chat's question.
  */
-class ChatActivity : AppCompatActivity() {
+open class ChatActivity : AppCompatActivity() {
     var chid: String? = null
     var acknowledgementKey: String? = null
     var departmentId: String? = null
@@ -41,4 +35,3 @@ class ChatActivity : AppCompatActivity() {
         titleView.text = if (chatEnabled) chat?.question ?: question ?: "" else ""
     }
 }
->>>>>>> i9

@@ -1,14 +1,10 @@
-<<<<<<< HEAD
 // Stand-in for the support-chat SDK's flow layout (the SDK is not served): children placed in rows
 // that wrap, here through the served flexbox layout.
-=======
->>>>>>> i9
 package com.zoho.livechat.android.ui.customviews;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-<<<<<<< HEAD
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -21,14 +17,5 @@ public class FlowLayout extends FlexboxLayout {
     public FlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFlexWrap(FlexWrap.WRAP);
-=======
-import com.google.android.flexbox.FlexboxLayout;
-
-/** Stand-in for the support-chat SDK's wrapping row layout. */
-public class FlowLayout extends FlexboxLayout {
-    public FlowLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
->>>>>>> i9
     }
 }

@@ -1,6 +1,5 @@
 package com.apps.project5.network.model;
 
-<<<<<<< HEAD
 import java.io.Serializable;
 import java.util.List;
 
@@ -29,13 +28,11 @@ public class AccountStatementDetailData implements Serializable {
                 public Integer run;
                 public Integer wkt;
             }
-=======
-/** The rows of an account statement's detail. */
-public class AccountStatementDetailData {
-    public static class Data {
-        public static class T2 {
+        }
+
+        /** A row of the statement's detail list, with its place in the list. */
+        public static class T2 implements Serializable {
             public int position;
->>>>>>> i9
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.apps.project5.network.model;
 
-<<<<<<< HEAD
 import java.util.List;
 
 /** A match's markets: sections (sno) with their odds (otype). */
@@ -15,6 +14,14 @@ public class HighlightDataNew {
         public static class T1 {
 
             public List<Section> section;
+            public String gtype;
+
+            public T1() {
+            }
+
+            public T1(String gtype) {
+                this.gtype = gtype;
+            }
 
             public static class Section {
                 public Integer sno;
@@ -25,16 +32,6 @@ public class HighlightDataNew {
                     public String otype;
                     public Double odds;
                 }
-=======
-/** The highlighted games, as the server sends them. */
-public class HighlightDataNew {
-    public static class Data {
-        public static class T1 {
-            public String gtype;
-
-            public T1(String gtype) {
-                this.gtype = gtype;
->>>>>>> i9
             }
         }
     }

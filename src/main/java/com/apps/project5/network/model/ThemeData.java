@@ -1,6 +1,5 @@
 package com.apps.project5.network.model;
 
-<<<<<<< HEAD
 import java.util.List;
 
 /** The site's theme and app settings: asset addresses, logo, the app update's version and message. */
@@ -25,13 +24,5 @@ public class ThemeData {
             public String image;
             public String gtype;
         }
-=======
-/** The app's theme, as the server sends it. */
-public class ThemeData {
-    public Data data;
-
-    public static class Data {
-        public String apkAssetsUrl;
->>>>>>> i9
     }
 }

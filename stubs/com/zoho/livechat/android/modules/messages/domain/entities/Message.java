@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for the support-chat SDK's message entity (the SDK is not served by any registry).
 // Written from its callers: a chat message with its type, text, time and the card data ("meta")
 // that the chat's message cards show, and whose text the message edit replaces. Its field names are
@@ -27,6 +26,7 @@ public class Message {
     private volatile String content;
     private String sender;
     private long clientTime;
+    private long serverTime;
     private boolean lastMessage;
     private String mediaUrl;
     private Meta meta;
@@ -49,6 +49,12 @@ public class Message {
         this.content = content;
     }
 
+    /** A message as the server stamped it (the transcript's paging reads its time). */
+    public Message(String content, long serverTime) {
+        this.content = content;
+        this.serverTime = serverTime;
+    }
+
     public String getId() { return id; }
     public String getChatId() { return chatId; }
     public Type getType() { return type; }
@@ -57,6 +63,7 @@ public class Message {
     public String getSender() { return sender; }
     public void setSender(String sender) { this.sender = sender; }
     public long getClientTime() { return clientTime; }
+    public long getServerTime() { return serverTime; }
     public boolean isLastMessage() { return lastMessage; }
     public void setLastMessage(boolean lastMessage) { this.lastMessage = lastMessage; }
     public String getMediaUrl() { return mediaUrl; }
@@ -179,22 +186,6 @@ public class Message {
         public static class Value {
             private String label;
             private String value;
-=======
-package com.zoho.livechat.android.modules.messages.domain.entities;
-
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stand-in for the support-chat SDK's chat message: the members the app reads. */
-public class Message {
-    /** Stand-in for the SDK's message types (shrunk name). */
-    public enum e_2 { Text, WidgetInputDropdown }
-
-    public static class RespondedMessage {
-        public static class Value {
-            private final String label;
-            private final String value;
->>>>>>> i9
 
             public Value(String label, String value) {
                 this.label = label;
@@ -206,7 +197,6 @@ public class Message {
 
             public static List<String> getLabels(List<Value> values) {
                 List<String> labels = new ArrayList<>();
-<<<<<<< HEAD
                 for (Value v : values) {
                     labels.add(v.label);
                 }
@@ -233,36 +223,4 @@ public class Message {
             }
         }
     }
-=======
-                for (Value v : values) labels.add(v.label);
-                return labels;
-            }
-        }
-    }
-
-    public static class LinkInfo {
-        public String url;
-    }
-
-    public static class DisplayCard {
-        public LinkInfo linkInfo;
-    }
-
-    public static class Meta {
-        public DisplayCard displayCard;
-    }
-
-    private final long serverTime;
-    private final String content;
-    public Meta meta;
-
-    public Message(String content, long serverTime) {
-        this.content = content;
-        this.serverTime = serverTime;
-    }
-
-    public long getServerTime() { return serverTime; }
-    public String getContent() { return content; }
-    public Meta getMeta() { return meta; }
->>>>>>> i9
 }
