@@ -4,6 +4,7 @@ package builtin
 
 import app.dispatch.DispatchTask
 import app.dispatch.SwitchLambda
+import app.functions.LambdaDispatch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -27,9 +28,18 @@ class SingletonSerializer(serialName: String, private val objectInstance: Any, v
     }
 }
 
-/** A generated descriptor's names and element descriptors, shown as "name(element: type, ...)". */
-class GeneratedDescriptor(val serialName: String, val elementNames: Array<String>, private val elementDescriptors: Array<SerialDescriptor>) {
+/** A generated descriptor's names, element descriptors and type parameters, shown as "name(element: type, ...)". */
+class GeneratedDescriptor(
+    val serialName: String,
+    val elementNames: Array<String>,
+    private val elementDescriptors: Array<SerialDescriptor>,
+    val typeParameters: Array<SerialDescriptor> = emptyArray(),
+) {
+    private val hash = lazy(LazyThreadSafetyMode.PUBLICATION, LambdaDispatch(5, this))
+
     fun elementDescriptor(index: Int): SerialDescriptor = elementDescriptors[index]
+
+    override fun hashCode(): Int = hash.value as Int
 
     override fun toString(): String = elementNames.indices.joinToString(", ", "$serialName(", ")") { SwitchLambda(14, this).invoke(it) as String }
 }

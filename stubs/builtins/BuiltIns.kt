@@ -1,10 +1,11 @@
 // Stands in for kotlin-reflect's built-ins internals: the built-ins module, JvmBuiltIns, its customizer,
-// and the factory and member scope of the synthetic Cloneable class.
+// the factory and member scope of the synthetic Cloneable class, and the names of hidden annotations.
 package builtins
 
 import app.dispatch.DispatchTask
 import declarations.ClassDeclaration
 import declarations.Declaration
+import names.QualifiedName
 import descriptorimpl.ClassImpl
 import storage.Storage
 import types.TypeRef
@@ -51,4 +52,13 @@ class BuiltInsCustomizer(val module: BuiltInsModule, private val storage: Storag
     fun settings(): Settings = settingsComputation() as Settings
 
     val cloneableType: TypeRef by lazy { DispatchTask(this, 24, storage).invoke() as TypeRef }
+}
+
+/** The annotations that mark function types, hidden when their types are rendered. */
+object BuiltinNames {
+    @JvmField
+    val defaultHiddenAnnotation = QualifiedName("kotlin.ExtensionFunctionType")
+
+    @JvmField
+    val extraHiddenAnnotation = QualifiedName("kotlin.ContextFunctionTypeParams")
 }

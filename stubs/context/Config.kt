@@ -12,4 +12,7 @@ class Config(
     val versionRequirements: VersionRequirements,
     val version: Any?,
     val parent: Config?,
-)
+    val components: Any? = parent?.components,
+) {
+    val nameResolver: NameTable get() = nameTable
+}

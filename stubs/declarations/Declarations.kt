@@ -4,6 +4,7 @@ package declarations
 
 import builtins.BuiltInsModule
 import support.ModuleProvider
+import types.TypeConstructorNode
 import types.TypeRef
 
 open class Declaration(val name: String, val container: Declaration? = null) {
@@ -20,6 +21,8 @@ open class ClassDeclaration(name: String, container: Declaration? = null) : Decl
     var resolved = false
 
     open val defaultType: TypeRef get() = TypeRef(fqName)
+
+    open val typeConstructor: TypeConstructorNode by lazy { TypeConstructorNode(fqName) }
 }
 
 class AnnotatedClass(name: String, val annotations: List<Any>) : ClassDeclaration(name)

@@ -1,15 +1,19 @@
 // Stands in for kotlin-reflect's descriptor implementations (internal): classes, functions, constructors,
-// receivers and type-alias constructors, with the fields their initializers set.
+// receivers and type-alias constructors, with the fields their initializers set; simple functions.
 package descriptorimpl
 
 import annotated.AnnotationHolder
 import builtins.MemberScopeFactory
 import declarations.ClassDeclaration
 import declarations.Declaration
+import descriptors.ModuleDescriptorHolderB
 import members.DeserializedTypeAlias
 import model.ParameterModel
+import names.SimpleName
 import storage.Storage
 import types.Substitutor
+import types.TypeConstructorNode
+import types.TypeHolderD
 import types.TypeRef
 
 class ClassImpl(
@@ -24,6 +28,8 @@ class ClassImpl(
         private set
     var constructors: Set<Any> = emptySet()
         private set
+
+    override val typeConstructor: TypeConstructorNode by lazy { TypeHolderD(fqName) { supertypes } }
 
     fun initialize(memberScope: MemberScopeFactory, constructors: Set<Any>, primaryConstructor: Any?) {
         this.memberScope = memberScope
@@ -81,4 +87,16 @@ class TypeAliasConstructorImpl(
     val source: Any?,
 ) : FunctionImpl("<init>", kind), AnnotationHolder {
     fun valueParameterList(): List<Any?> = valueParameters
+}
+
+/** A simple function: name, owner, parameter types and return type. */
+data class ClassDescriptorHolder(
+    override val name: SimpleName,
+    override val owner: Any?,
+    override val valueParameters: List<TypeRef>,
+    override val returnType: TypeRef,
+    override val isFakeOverride: Boolean = false,
+) : ModuleDescriptorHolderB {
+    override fun copy(owner: Any?, valueParameters: List<TypeRef>, returnType: TypeRef, fakeOverride: Boolean) =
+        ClassDescriptorHolder(name, owner, valueParameters, returnType, fakeOverride)
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin-reflect's class deserializer (internal): class ids, class data read from metadata,
-// and the memoized materialization of classes.
+// and the memoized materialization of classes (ClassDeserializer).
 package deserial
 
 import app.dispatch.SwitchLambda
@@ -10,21 +10,33 @@ import names.QualifiedName
 import names.SimpleName
 import naming.NameTable
 import packages.PackageIndex
+import types.TypeRef
 
 /** A class's package and its dotted name inside the package. */
-data class ClassId(val packageFqName: QualifiedName, val relativeName: String) {
-    val outerClassId: ClassId? get() = if ('.' in relativeName) ClassId(packageFqName, relativeName.substringBeforeLast('.')) else null
-    val shortClassName: SimpleName get() = SimpleName.identifier(relativeName.substringAfterLast('.'))
+data class ClassId(val packageFqName: QualifiedName, val relativeName: QualifiedName) {
+    constructor(packageFqName: QualifiedName, relativeName: String) : this(packageFqName, QualifiedName(relativeName))
 
-    override fun toString(): String = if (packageFqName.value.isEmpty()) relativeName else "$packageFqName.$relativeName"
+    val outerClassId: ClassId? get() = if (relativeName.parent().isRoot()) null else ClassId(packageFqName, relativeName.parent())
+    val shortClassName: SimpleName get() = relativeName.shortName()
+
+    fun shortName(): SimpleName = shortClassName
+
+    override fun toString(): String = if (packageFqName.value.isEmpty()) relativeName.value else "$packageFqName.$relativeName"
 }
 
 class RequirementTable(val requirementList: List<Any>)
+
+/** A member in a class's metadata: its name as a name-table index. */
+class MemberProto(val name: Int)
 
 class ClassProto(
     val nestedClassNames: List<String> = emptyList(),
     val typeTable: List<Any> = emptyList(),
     val versionRequirementTable: RequirementTable = RequirementTable(emptyList()),
+    val functionList: List<MemberProto> = emptyList(),
+    val propertyList: List<MemberProto> = emptyList(),
+    val annotationNameIds: List<Int> = emptyList(),
+    val supertypes: List<TypeRef> = emptyList(),
 )
 
 class ClassData(val nameTable: NameTable, val classProto: ClassProto, val version: Any?, val source: Any?)
@@ -69,5 +81,8 @@ class ClassMaterializer(val components: Components) {
     companion object {
         @JvmStatic
         val skippedClassIds: Set<ClassId> = setOf(ClassId(QualifiedName("kotlin"), "Cloneable"))
+
+        @JvmStatic
+        val ignoredIds: Set<ClassId> get() = skippedClassIds
     }
 }

@@ -17,6 +17,14 @@ object NameConstants {
     val CONSTRUCTOR = SimpleName("<init>")
 }
 
+typealias Identifier = SimpleName
+
 data class QualifiedName(val value: String) {
+    fun parent(): QualifiedName = QualifiedName(value.substringBeforeLast('.', ""))
+
+    fun isRoot(): Boolean = value.isEmpty()
+
+    fun shortName(): SimpleName = SimpleName(value.substringAfterLast('.'))
+
     override fun toString(): String = value
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.functions
 
 import android.database.sqlite.SQLiteOpenHelper
@@ -170,7 +172,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
                         val name = field.name
                         name.startsWith("is")
                         PropertyReference1Impl(ReflectedFields::class, field.name, "get" + field.name.replaceFirstChar { it.uppercaseChar() })
-                        field.set(l, ReflectedValue(reflectedValue.initialValue, l))
+                        field.set(l, ReflectedValue(reflectedValue.value, l))
                     }
                 }
             }
@@ -196,7 +198,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
             val f = payload as CertificateHolder
             // This throws when there is no handshake, and every peer certificate must be an
             // X509Certificate or the cast fails.
-            f.handshake!!.peerCertificates().map { it as X509Certificate }
+            f.handshake!!.peerCertificates.map { it as X509Certificate }
         }
         15 -> {
             val f = payload as ClassHolder

@@ -1,0 +1,11 @@
+// Stands in for kotlin-reflect's NameResolver.getName (internal), which the shrinker placed in this
+// package: the name a metadata index stands for.
+package com.google.android.gms.internal.measurement
+
+import names.SimpleName
+import naming.NameTable
+
+object IdHelper {
+    @JvmStatic
+    fun nameOf(table: NameTable, index: Int): SimpleName = SimpleName.identifier(table.getString(index))
+}
