@@ -160,7 +160,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
         10 -> {
             val d = (payload as ReflectedHolder).options
             // The copy is rebuilt field by field. Each ReflectedValue found in the source options
-            // is re-created with its initial value and bound to the new copy.
+            // is re-created with its current value and bound to the new copy.
             val l = ReflectedFields()
             val declaredFields = ReflectedFields::class.java.declaredFields
             for (field in declaredFields) {
