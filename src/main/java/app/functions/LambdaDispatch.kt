@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.functions
 
 import android.database.sqlite.SQLiteOpenHelper
@@ -12,7 +10,6 @@ import builtins.BuiltinNames
 import chat.ChatCounter
 import client.ClientBinding
 import com.google.android.gms.internal.measurement.IdHelper
-import com.squareup.wire.MapProtoAdapter
 import com.squareup.wire.ProtoAdapter
 import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
 import connection.CertificateHolder
@@ -94,11 +91,11 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
             // An empty key adapter name means a plain field, and only then is the label applied.
             // Otherwise the field becomes a map adapter, and the label is not used.
             if (extensionField.isEmpty()) {
-                ProtoAdapter.get(key, wireField).withLabel(f.label) as ProtoAdapter<Any>
+                ProtoAdapter.get(key, wireField).let { if (!f.label.isRepeated) it else if (f.label.isPacked) it.asPacked() else it.asRepeated() } as ProtoAdapter<Any>
             } else {
                 val keyAdapter = ProtoAdapter.get(extensionField, wireField)
                 val valueAdapter = ProtoAdapter.get(key, wireField)
-                MapProtoAdapter(keyAdapter, valueAdapter)
+                ProtoAdapter.newMapAdapter(keyAdapter, valueAdapter)
             }
         }
         // Both the check and the publication run under the lock, so callers racing through this
