@@ -18,11 +18,14 @@ class PlaceBetDialog(
     val sub: TeenPatti20Data.Data.Sub,
 ) : DialogFragment() {
 
+    /** The rate of the side: the lay rate for a LAY bet, else the back rate. */
+    private val rate: String? get() = if (side == "LAY") sub.l else sub.b
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         TextView(requireContext()).apply {
-            text = getString(R.string.video_room_place_bet, side, sub.nat ?: "", sub.b ?: "", gameId)
+            text = getString(R.string.video_room_place_bet, side, sub.nat ?: "", rate ?: "", gameId)
             setOnClickListener {
-                bets.add(Bet_Type(side, sub.nat, sub.b))
+                bets.add(Bet_Type(side, sub.nat, rate))
                 dismiss()
             }
         }
