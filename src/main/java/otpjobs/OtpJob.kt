@@ -1,7 +1,7 @@
 package otpjobs
 
 import android.content.Context
-import otp.OtpViewModel
+import viewmodel.OtpViewModel
 
 /** Marks the login code expired (kind 12). */
 class OtpJob(val viewModel: OtpViewModel, val kind: Int, val context: Context) : Runnable {

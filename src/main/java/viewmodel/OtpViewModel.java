@@ -22,6 +22,8 @@ public class OtpViewModel extends Observable {
     /** The presenter kind the screen builds it with. */
     public final int kind;
     public CompositeDisposable subscription;
+    /** Set once the sent code's time is up (OtpJob, five minutes after sending). */
+    public boolean expired;
 
     public OtpViewModel(int kind) {
         this.kind = kind;

@@ -47,7 +47,7 @@ import metrics.DropReason
 
 import navigation.SportSelection
 
-import otp.OtpViewModel
+import viewmodel.OtpViewModel
 import otpjobs.OtpJob
 
 import priority.Priority
