@@ -4,7 +4,12 @@ import android.app.Application;
 import android.view.View;
 import android.widget.Toast;
 
-/** Stand-in for the support-chat SDK's app helper (in a made-up package). */
+import com.zoho.salesiqembed.f;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for the support-chat SDK's app helper (in a made-up package), with its tab settings. */
 public final class AppUtils {
     /** The app, set when the SDK stand-in first sees a context. */
     public static Application application;
@@ -22,5 +27,10 @@ public final class AppUtils {
 
     public static String packageName() {
         return application.getPackageName();
+    }
+
+    /** The tabs of the main screen; this app shows its conversations only. */
+    public static List<f> getTabs() {
+        return Collections.singletonList(f.Conversations);
     }
 }

@@ -15,10 +15,13 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 
 import java.text.DecimalFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /**
  * The site's theme (its JSON, as the server sends it), kept in the app's preferences, opening a link
- * of it, the amounts' format, and copying a tapped text.
+ * of it, the amounts' and dates' formats, and copying a tapped text.
  */
 public final class ThemePrefsHolder {
 
@@ -58,5 +61,16 @@ public final class ThemePrefsHolder {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** value, read in fromPattern, written in toPattern; text not in fromPattern comes back as it is. */
+    public static String formatDate(String value, String fromPattern, String toPattern) {
+        SimpleDateFormat in = new SimpleDateFormat(fromPattern, Locale.US);
+        in.setLenient(false);
+        try {
+            return new SimpleDateFormat(toPattern, Locale.US).format(in.parse(value));
+        } catch (ParseException e) {
+            return value;
+        }
     }
 }

@@ -13,12 +13,12 @@ import app.binding.ItemTextOnlyBinding;
 import choice.ChoiceHolder;
 import choice.ChoiceList;
 
-import color.ColorUtil;
+import app.color.ColorUtil;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.dcasino.CricketV3ScoreData;
 
-import font.FontUtil;
+import app.common.FontUtil;
 
 import holder.ScoreHolder;
 

@@ -23,9 +23,9 @@ import com.skydoves.elasticviews.ElasticButton;
 
 import java.util.List;
 
-import messaging.MessageMediaUtil;
+import util.MessageMediaUtil;
 import prefs.ThemePrefsHolder;
-import util.ToastUtils;
+import utils.ToastUtils;
 
 /**
  * Shows one card per banner in data.oc, loaded from the theme's apkAssetsUrl.

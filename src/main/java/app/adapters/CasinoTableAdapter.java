@@ -23,9 +23,9 @@ import com.skydoves.elasticviews.ElasticButton;
 
 import java.util.List;
 
-import messaging.MessageMediaUtil;
+import util.MessageMediaUtil;
 import prefs.ThemePrefsHolder;
-import util.ToastUtils;
+import utils.ToastUtils;
 
 /**
  * Shows the table list as an endless strip by repeating items.

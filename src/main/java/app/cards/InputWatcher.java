@@ -30,7 +30,7 @@ import app.fragments.InputFieldHolder;
 import app.search.SearchApi;
 import app.search.SearchObserver;
 import app.search.SearchViewModel;
-import app.state.SdkState;
+import state.SdkState;
 import app.util.MapUtil;
 
 import java.util.HashMap;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import app.list.BaseViewHolder;
+import app.recycler.BaseViewHolder;
 
 /**
  * Row with a check box and title. Its views are null until assigned after construction.

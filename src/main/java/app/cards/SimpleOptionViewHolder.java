@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.list.BaseViewHolder;
+import app.recycler.BaseViewHolder;
 
 /**
  * Option row without a check box. Its views are null until assigned after construction.

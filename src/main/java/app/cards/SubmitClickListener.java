@@ -8,7 +8,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.callbacks.OnWidgetSelectListener;
+import app.listeners.OnWidgetSelectListener;
 import app.chat.ChatMessageAdapter;
 import app.json.JsonUtil;
 

@@ -28,22 +28,27 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import adapters.MessagesAdapter;
 import app.cards.InputWatcher;
 import app.compat.ActionsDialog;
+import app.dispatch.DispatchTask;
 import app.fragments.ChatBaseFragment;
 import app.fragments.InputFieldHolder;
 import app.listeners.ChatAdapterHost;
 import app.listeners.OnWidgetSelectListener;
+import support.PairedCallback;
 import util.MessageMediaUtil;
 
 /**
  * The chat screen: the conversation's messages, each shown by its card (MessagesAdapter), and the
  * field where the visitor writes. The cards' clicks and answers come here, and so do the actions its
- * rows and sheets ask of it (transfer, attach, message actions) and the chat's broadcasts.
+ * rows and sheets ask of it (transfer, attach, message actions), the chat's broadcasts and the
+ * edits of sent messages (DispatchTask kind 18, whose update the server hands back to onResult).
  */
-public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterHost, OnWidgetSelectListener {
+public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterHost, OnWidgetSelectListener, PairedCallback.Receiver {
 
     public SalesIQChat chat;
     public MessagesAdapter messagesAdapter;
@@ -54,6 +59,8 @@ public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterH
     public boolean transferRequested;
     public final List<Message> handled = new ArrayList<>();
     public final List<Uri> pickedFiles = new ArrayList<>();
+    /** The message edits the server accepted, in order. */
+    public final BlockingQueue<Message> updates = new LinkedBlockingQueue<>();
     public final ActivityResultLauncher<Intent> filePickerLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
                 if (result.getData() != null && result.getData().getData() != null) {
@@ -164,6 +171,34 @@ public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterH
 
     public ChatViewModel chatViewModel() {
         return new ViewModelProvider(this).get(ChatViewModel.class);
+    }
+
+    public SalesIQChat getSalesIQChat() {
+        return chat;
+    }
+
+    /** The field the visitor writes in. */
+    public InputFieldHolder getChatViewHolder() {
+        return inputHolder;
+    }
+
+    public void setMessageText(EditText editText, String text) {
+        editText.setText(text);
+        editText.setSelection(text.length());
+    }
+
+    /** Sends the edited text of a message. */
+    public void updateMessage(Message message) {
+        new DispatchTask(this, 18, message).invoke();
+    }
+
+    /** The server accepted a message's edit: the message takes the new text and its row shows it. */
+    @Override
+    public void onResult(Object key, Object result) {
+        Message message = (Message) key;
+        message.setContent((String) result);
+        updates.add(message);
+        messageList.post(messagesAdapter::notifyDataSetChanged);
     }
 
     /** Asks for the chat to go to another operator. */

@@ -3,7 +3,7 @@ package app.colors;
 import android.content.Context;
 import android.graphics.Color;
 
-import app.theme.ColorUtil;
+import app.color.ColorUtil;
 
 /** A theme colour, with an alpha (0..1; below 0 the colour's own). */
 public final class ThemeColors {

@@ -9,15 +9,33 @@ public class FontUtil {
     public static final class Fonts {
         public final Typeface regular = Typeface.create("sans-serif", Typeface.NORMAL);
         public final Typeface medium = Typeface.create("sans-serif-medium", Typeface.NORMAL);
+        /** The regular face, under the name the score texts use. */
+        public final Typeface typeface = regular;
+
+        public Typeface getRegularTypeface() {
+            return regular;
+        }
+
+        public Typeface getMediumTypeface() {
+            return medium;
+        }
     }
 
     private static Fonts fonts;
 
-    public static Fonts getFonts() {
+    public static synchronized Fonts getFonts() {
         if (fonts == null) {
             fonts = new Fonts();
         }
         return fonts;
+    }
+
+    public static Fonts getInstance() {
+        return getFonts();
+    }
+
+    public static Fonts instance() {
+        return getFonts();
     }
 
     public static int dpToPx(float dp) {

@@ -18,7 +18,7 @@ import builtins.MemberScopeFactory
 import builtins.PlatformBuiltIns
 import calls.parseCallCid
 import callstate.CallStateHost
-import chat.ChatMessageAdapter
+import app.chat.ChatMessageAdapter
 import checker.RefinedSupertypes
 import checker.Refiner
 import com.squareup.wire.g_2

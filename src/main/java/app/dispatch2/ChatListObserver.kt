@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity
 import com.zoho.livechat.android.ui.customviews.CustomViewPager
-import utils.AppUtils
+import common.AppUtils
 
 class ChatListObserver(val owner: ConversationsFragment) : Observer<Any?> {
 

@@ -35,7 +35,7 @@ import loaders.ConversationsCollector
 import loaders.ConversationsRefresh
 import queries.ConversationsQuery
 import styles.FontUtil
-import theme.ColorUtil
+import app.color.ColorUtil
 import timers.ChatTimer
 
 open class ConversationsFragment : BaseFragment(), Tickable {

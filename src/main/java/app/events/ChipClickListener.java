@@ -9,8 +9,8 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-import app.fonts.FontUtil;
-import app.theme.ColorUtil;
+import app.common.FontUtil;
+import app.color.ColorUtil;
 
 /**
  * Toggles a chip. The selection lives in the parent adapter's source as "category text", so at

@@ -5,11 +5,11 @@ import app.cards.IndexedRunnable;
 import app.recycler.RecyclerAdapterBase;
 import app.recycler.BaseViewHolder;
 
-import app.media.MessageMediaUtil;
+import util.MessageMediaUtil;
 
-import app.theme.ColorUtil;
+import app.color.ColorUtil;
 
-import app.fonts.FontUtil;
+import app.common.FontUtil;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

@@ -1,6 +1,8 @@
 package app.events;
 
 import app.recycler.BaseViewHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +17,9 @@ public final class DepartmentHolder extends BaseViewHolder {
     public ImageView icon;
     public TextView name;
     public CircularProgressIndicator progress;
+
+    /** Where ClickHandler kind 19 hands the tapped department. */
+    public Function1<? super app.support.Department, Unit> onDepartmentClick;
 
     public DepartmentHolder(View view) {
         super(view);

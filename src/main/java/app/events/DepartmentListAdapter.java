@@ -18,8 +18,8 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import java.util.List;
 
-import app.fonts.FontUtil;
-import app.theme.ColorUtil;
+import app.common.FontUtil;
+import app.color.ColorUtil;
 
 /**
  * Departments for a plain list or spinner. Every getView call inflates a new row.

@@ -11,15 +11,15 @@ import app.dispatch2.TimeZoneClickListener;
 import app.dispatch2.TimeZoneFragment;
 import app.dispatch2.TimeZoneHolder;
 
-import app.media.MessageMediaUtil;
+import util.MessageMediaUtil;
 
 import app.recycler.AdapterObserver;
 import app.recycler.BaseViewHolder;
 import app.recycler.RecyclerAdapterBase;
 
-import app.theme.ColorUtil;
+import app.color.ColorUtil;
 
-import app.fonts.FontUtil;
+import app.common.FontUtil;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,6 +1,8 @@
 package app.events;
 
 import app.recycler.BaseViewHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -18,6 +20,9 @@ public final class ResourceHolder extends BaseViewHolder {
     public ImageView icon;
     public TextView title;
     public TextView subtitle;
+
+    /** Where ClickHandler kind 20 hands the tapped resource. */
+    public Function1<? super com.zoho.livechat.android.modules.knowledgebase.domain.entities.SalesIQResource.Data, Unit> onResourceClick;
 
     public ResourceHolder(View view) {
         super(view);

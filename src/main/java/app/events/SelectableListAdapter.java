@@ -12,7 +12,7 @@ import app.functions.UserBookPrefsHolder;
 
 import app.base.BaseBindingFragment;
 
-import app.media.MessageMediaUtil;
+import util.MessageMediaUtil;
 
 import app.view.ViewHelper;
 
@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.fonts.FontUtil;
-import app.theme.ColorUtil;
+import app.common.FontUtil;
+import app.color.ColorUtil;
 
 /**
  * Adapter with two kinds: 0 for the chips of one category, 1 for marketplace cards. The roles of

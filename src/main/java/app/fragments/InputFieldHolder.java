@@ -14,6 +14,10 @@ public class InputFieldHolder {
         this.inputLayout = inputLayout;
     }
 
+    public EditText getMsgEditText() {
+        return editText;
+    }
+
     public void setInputError(String error) {
         inputLayout.setError(error);
     }

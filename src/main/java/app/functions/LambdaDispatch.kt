@@ -51,7 +51,7 @@ import sqlite.DatabaseRef
 import sqlite.OpenHelper
 import statements.ProtoCodec
 import statements.ProtoSourceHolder
-import styling.ViewStyler
+import app.style.ViewStyler
 import types.TypeCollection
 import types.TypeHolderC
 import types.TypeHolderD

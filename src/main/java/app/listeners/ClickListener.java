@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.apps.project5.views.update.UpdateAppActivity;
+
 /**
- * Click listener of the info dialogs; kind selects what a click does: 6 closes the image dialog, 24
- * the what's-new dialog and 25 the graph dialog (all InfoFragment).
+ * Click listener by kind: 6 closes the image dialog, 24 the what's-new dialog and 25 the graph dialog
+ * (all InfoFragment); 23 is the update screen's back button.
  */
 public final class ClickListener implements View.OnClickListener {
 
@@ -25,6 +27,9 @@ public final class ClickListener implements View.OnClickListener {
             case 24:
             case 25:
                 ((DialogFragment) target).dismiss();
+                break;
+            case 23:
+                ((UpdateAppActivity) target).onBackPressed();
                 break;
             default:
                 break;

@@ -3,7 +3,9 @@ package app.style;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-/** Rounded backgrounds for the chat's buttons and cards. */
+import app.color.ColorUtil;
+
+/** Rounded backgrounds for the chat's buttons, cards and styled views. */
 public class ViewStyler {
 
     /**
@@ -26,5 +28,15 @@ public class ViewStyler {
 
     public static void applyBackground(View view, float[] radii, int radiusPx, int color) {
         applyRoundedBackground(view, color, radii, radiusPx, 0, 0);
+    }
+
+    /** A view gets a rounded background (8dp corners) in its theme's accent colour. */
+    public static void style(Object target) {
+        if (!(target instanceof View)) {
+            return;
+        }
+        View view = (View) target;
+        int radiusPx = Math.round(8 * view.getResources().getDisplayMetrics().density);
+        applyBackground(view, null, radiusPx, ColorUtil.getAttrColor(view.getContext(), android.R.attr.colorAccent));
     }
 }

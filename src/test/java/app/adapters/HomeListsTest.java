@@ -35,7 +35,7 @@ import app.binding.ItemPopularBinding;
 import fragments.CategoryFragment;
 import fragments.EventTypeFragment;
 import prefs.ThemePrefsHolder;
-import util.ToastUtils;
+import utils.ToastUtils;
 
 /** Job J13: the home screen's lists bind their rows from the data they are given. */
 @RunWith(RobolectricTestRunner.class)

@@ -6,7 +6,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.view.WindowManager
-import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import annotations.AnnotationInstances
 import builtin.SingletonSerializer
@@ -14,12 +14,13 @@ import builtins.BuiltInClassFactory
 import builtins.BuiltInsModule
 import builtins.PlatformBuiltIns
 import callstate.CallStateHost
-import chat.ChatMessageAdapter
+import app.chat.ChatMessageAdapter
 import checker.RefinedSupertypes
 import checker.Refiner
 import com.squareup.wire.Message
 import com.squareup.wire.g_2
 import com.zoho.livechat.android.models.SalesIQChat
+import com.zoho.livechat.android.provider.MobilistenInitProvider
 import components.QualifierMerger
 import connection.ConnectionStateHost
 import declarations.AnnotatedClass
@@ -211,11 +212,16 @@ class DispatchTaskTest {
         dialog.close()
         assertFalse(dialog.isShowing)
 
-        val adapter = ChatMessageAdapter(ChatMessageAdapter.ChatViewHolder(EditText(activity).apply { setText("draft") }), SalesIQChat("c1", "v1"))
+        Robolectric.setupContentProvider(MobilistenInitProvider::class.java)
+        val chatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val chat = ChatMessageAdapter()
+        chatActivity.supportFragmentManager.beginTransaction().add(android.R.id.content, chat).commitNow()
+        chat.chat = SalesIQChat("c1", "v1")
+        chat.chatViewHolder.msgEditText.setText("draft")
         val message = ChatMessage("m1", "edited text")
-        adapter.updateMessage(message)
-        assertEquals("", adapter.chatViewHolder.msgEditText.text.toString())
-        assertSame(message, adapter.updates.poll(5, TimeUnit.SECONDS))
+        chat.updateMessage(message)
+        assertEquals("", chat.chatViewHolder.msgEditText.text.toString())
+        assertSame(message, chat.updates.poll(5, TimeUnit.SECONDS))
     }
 
     @Test

@@ -2,14 +2,14 @@ package app.chat.ui
 
 import app.cards.BaseMessageViewHolder
 import app.cards.CancelClickListener
-import app.cards.CategoryHolder
+import app.events.CategoryHolder
 import app.cards.ChatActionHolder
 import app.cards.ChatCallback
 import app.cards.ChatMessageAdapterHolder
 import app.cards.ChatMessageHolder
 import app.cards.ChatMessageListHolder
 import app.cards.ChatViewHolder
-import app.cards.DepartmentHolder
+import app.events.DepartmentHolder
 import app.cards.DisplayCardViewHolder2
 import app.cards.FeedbackCardHolder
 import app.cards.FileChatHolder
@@ -18,7 +18,7 @@ import app.cards.LinkCardHolder
 import app.cards.LocationCardHolder
 import app.cards.MessageActionHolder
 import app.cards.MessageActionHolder2
-import app.cards.ResourceHolder
+import app.events.ResourceHolder
 import app.cards.ResponseAdapter
 import app.cards.ResponseOptionsHolder
 import app.cards.SelectionListener
@@ -26,7 +26,7 @@ import app.cards.SubmitClickListener
 import app.cards.UriHandlerHolder
 import app.events.MultiTypeAdapter
 import app.listeners.ChatAdapterHost
-import app.theme.ColorUtil
+import app.color.ColorUtil
 import app.colors.ThemeColors
 import app.adapter.ButtonHolder
 import app.adapter.ButtonListAdapter
@@ -36,9 +36,9 @@ import app.adapter.ChipViewHolder
 import app.reports.AccountStatementHolder
 import app.reports.BetsRowHolder
 import app.reports.CurrentBetsHolder
-import app.display.FontUtil
+import app.common.FontUtil
 import app.rules.RulesHolder
-import app.util.ToastUtils
+import utils.ToastUtils
 import app.chat.ChatMessageAdapter
 import app.tree.TreeViewHolder
 import app.sync.TranscriptSyncMode

@@ -4,7 +4,7 @@ import app.binding.ActivityUpdateBinding;
 import app.casino.bet.InfoFragment;
 import app.adapter.UrlBuilder;
 import download.UpdateDownloadTask;
-import handlers.ClickListener;
+import app.listeners.ClickListener;
 
 import base.BaseActivity;
 

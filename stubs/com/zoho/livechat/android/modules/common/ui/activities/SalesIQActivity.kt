@@ -15,7 +15,7 @@ import com.zoho.salesiqembed.ZohoSalesIQ
 import common.AppUtils
 
 /**
- * Stand-in for the support-chat SDK's main screen: a pager over the tabs of utils.AppUtils, the
+ * Stand-in for the support-chat SDK's main screen: a pager over the tabs of common.AppUtils, the
  * conversations tab first; [Z] holds its views.
  */
 class SalesIQActivity : AppCompatActivity() {
@@ -32,7 +32,7 @@ class SalesIQActivity : AppCompatActivity() {
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; addView(title); addView(pager) }
         Z = Views(root, title, pager)
         setContentView(root)
-        val tabs = utils.AppUtils.getTabs()
+        val tabs = AppUtils.getTabs()
         pager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = tabs.size
             override fun getItem(position: Int): Fragment = ConversationsFragment().apply { arguments = intent.extras }

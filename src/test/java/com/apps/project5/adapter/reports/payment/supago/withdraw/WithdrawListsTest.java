@@ -36,7 +36,7 @@ import java.util.function.BooleanSupplier;
 import androidx.fragment.app.Fragment;
 import databinding.WithdrawStatementBinding;
 import fragments.WithdrawPageFragment;
-import prefs.AppPrefsHolder;
+import app.prefs.AppPrefsHolder;
 import server.AppServer;
 
 /** Job J17: the withdraw screen's pages, method groups and saved accounts, and the withdraw statement. */

@@ -1,10 +1,10 @@
 package com.apps.project5.adapter.reports.payment.supago.withdraw.statement;
 
-import theme.ThemePrefsHolder;
+import prefs.ThemePrefsHolder;
 
 import app.functions.UserBookPrefsHolder;
 
-import prefs.AppPrefsHolder;
+import app.prefs.AppPrefsHolder;
 
 import utils.ToastUtils;
 
