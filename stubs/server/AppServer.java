@@ -1,6 +1,8 @@
 // Stand-in for the app's server (a betting and sign-in backend that can't be had here). It serves on this
 // machine, over HTTP, what the app's API interfaces ask: each route answers from the request it gets.
-// Start it with AppServer.start(0); it points the app's address settings at itself.
+// Start it with AppServer.start(0); it points the app's address settings at itself. It answers from the data
+// it holds (data), loaded at start from stubs/server/data.json, or the file the system property
+// project5.server_data names; a test may change the held data.
 package server;
 
 import com.google.gson.Gson;
@@ -8,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -19,9 +22,14 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -44,11 +52,13 @@ public class AppServer {
     /** The code the Telegram bot sent last, until it is used. */
     private volatile String telegramCode;
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
-    /** The casino rules the server holds, by game type: the rules list of each. */
-    public final Map<String, JsonArray> casinoRules = new HashMap<>();
+    /** The data the server holds: account, theme, events, casino, deposit and withdraw sections. */
+    public final JsonObject data;
 
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        data = JsonParser.parseString(Files.readString(Path.of(System.getProperty("project5.server_data",
+                "stubs/server/data.json")))).getAsJsonObject();
         http.createContext("/", this::handle);
         RANDOM.nextBytes(authenticatorSecret);
         // Routes of the app's API interfaces, by path under /api/.
@@ -89,13 +99,55 @@ public class AppServer {
         // app.api.ApiService.fetchByGtype: the rules of the game type the body names.
         route("casino/rules", request -> {
             String gtype = request.has("gtype") ? request.get("gtype").getAsString() : "";
-            JsonObject answer = new JsonObject();
-            answer.addProperty("status", 200);
-            answer.add("data", casinoRules.getOrDefault(gtype, new JsonArray()));
-            return answer;
+            JsonObject rules = section("casino").getAsJsonObject("rules");
+            return answer(rules.has(gtype) ? rules.get(gtype) : new JsonArray());
+        });
+        // app.api.ApiService.casinoTables: the casino tables, by their serial number.
+        route("casino/tables", request -> {
+            JsonObject tables = new JsonObject();
+            tables.add("t1", sorted(section("casino").getAsJsonArray("tables"), "srno"));
+            return answer(tables);
+        });
+        // app.api.ApiService.account: the signed-in account (name, id, demo flag, second factor).
+        route("account", request -> answer(section("account")));
+        // app.api.ApiService.theme: the site's theme, its file paths as addresses of this server.
+        route("theme", request -> {
+            JsonObject theme = section("theme").deepCopy();
+            String base = "http://localhost:" + port();
+            for (Map.Entry<String, JsonElement> entry : theme.entrySet()) {
+                JsonElement value = entry.getValue();
+                if (value.isJsonPrimitive() && value.getAsString().startsWith("/")) {
+                    entry.setValue(new JsonPrimitive(base + value.getAsString()));
+                }
+            }
+            return answer(theme);
         });
         // app.search.SearchApi.search: the events whose name holds the body's "ename".
-        route("search", SearchRoute::answer);
+        route("search", request -> SearchRoute.answer(data.getAsJsonArray("events"), request));
+        PaymentRoutes.install(this);
+    }
+
+    /** A section of the held data, e.g. "casino". */
+    public JsonObject section(String name) {
+        return data.getAsJsonObject(name);
+    }
+
+    /** The server's usual answer: status 200 and the data. */
+    static JsonObject answer(JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", 200);
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** The items, ordered by their number field. */
+    static JsonArray sorted(JsonArray items, String field) {
+        List<JsonElement> list = new ArrayList<>();
+        items.forEach(list::add);
+        list.sort(Comparator.comparingDouble(item -> item.getAsJsonObject().get(field).getAsDouble()));
+        JsonArray sorted = new JsonArray();
+        list.forEach(sorted::add);
+        return sorted;
     }
 
     /** Starts a server on the port (0: any free one) and points the app's settings at it. */

@@ -12,4 +12,9 @@ object AppHelper {
     @JvmStatic
     fun getUserName(): String =
         FirstApplication.getInstance().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(USER_NAME, "") ?: ""
+
+    @JvmStatic
+    fun setUserName(name: String?) {
+        FirstApplication.getInstance().getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(USER_NAME, name).apply()
+    }
 }

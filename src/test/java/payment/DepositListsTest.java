@@ -18,7 +18,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.payment.DepositDialog;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,28 +37,12 @@ import server.AppServer;
 @Config(qualifiers = "w400dp-h2000dp")
 public class DepositListsTest {
 
-    private static final String BANKS = "{'status':200,'data':{'banks':["
-            + "{'bname':'HDFC','bdetail':'Net banking','svalid':true},"
-            + "{'bname':'SBI','bdetail':'Cards','svalid':true},"
-            + "{'bname':'Old Bank','bdetail':'Closed','svalid':false}],"
-            + "'details':[{'pname':'upi','image':null},{'pname':'bank','image':null}]}}";
-    private static final String METHODS = "[{'pname':'outside','title':'Chat with us','detail':[]},"
-            + "{'pname':'PhonePe','title':'UPI','detail':["
-            + "{'type':'upi','label':'UPI','value':{'name':'Shop','address':'shop@upi'}},"
-            + "{'type':'qr','label':'QR','value':{'name':'shop@upi','imageurl':null}},"
-            + "{'type':'payment','label':'Account','value':{'name':'12345'}},"
-            + "{'type':'link','label':'Pay page','value':{'name':'http://localhost/pay'}}]}]";
-
     private AppServer server;
     private DepositDialog dialog;
 
     @Before
     public void showDialog() throws Exception {
         server = AppServer.start(0);
-        server.route("deposit/banks", request -> JsonParser.parseString(BANKS));
-        // The manual methods of the deposit method the request names.
-        server.route("deposit/manual", request -> JsonParser.parseString(
-                "{'data':" + METHODS.replace("UPI'", "UPI by " + request.get("pname").getAsString() + "'") + "}"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         dialog = new DepositDialog();
         dialog.showNow(activity.getSupportFragmentManager(), "deposit");
@@ -84,7 +67,7 @@ public class DepositListsTest {
         bank(0).detailRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
         await(() -> count(dialog.binding.methodRecycler) == 2);
         ManualPaymentHolder second = (ManualPaymentHolder) dialog.binding.methodRecycler.findViewHolderForAdapterPosition(1);
-        assertEquals("UPI by upi", second.binding.titleText.getText().toString());
+        assertEquals("UPI by PhonePe", second.binding.titleText.getText().toString());
         assertEquals("Deposit using Whatsapp, Telegram...", method(0).binding.nameText.getText().toString());
         second.binding.cardView.performClick();
         idle();
@@ -161,7 +144,7 @@ public class DepositListsTest {
     private void chooseSecondMethod() {
         bank(0).rowLayout.performClick();
         idle();
-        bank(0).detailRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        bank(0).detailRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
         await(() -> count(dialog.binding.methodRecycler) == 2);
         method(1).binding.cardView.performClick();
         idle();

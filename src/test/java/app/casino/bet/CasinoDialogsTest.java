@@ -53,7 +53,7 @@ public class CasinoDialogsTest {
     @Test
     public void gameTypeDialogShowsTheTypesRulesFromTheServer() throws Exception {
         AppServer server = AppServer.start(0);
-        server.casinoRules.put("teen20", JsonParser.parseString(
+        server.section("casino").getAsJsonObject("rules").add("teen20", JsonParser.parseString(
                 "[{\"rules\":\"Pair\",\"child\":[{\"nat\":\"Pair\",\"resval\":\"1 to 1\"},{\"nat\":\"Trio\",\"resval\":\"1 to 35\"}]}]").getAsJsonArray());
         try {
             GtypeFragment dialog = show(new GtypeFragment("teen20"));

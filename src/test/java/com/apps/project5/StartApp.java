@@ -3,8 +3,12 @@ package com.apps.project5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.widget.PopupMenu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,11 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import core.AppHelper;
 import server.AppServer;
 
 /**
  * The start (job J1): launches the app as Android does, through its launcher intent, and prints
- * what the screen shows, with the server stand-in (stubs/server) on this machine. README: mvn -q test -Dtest=StartApp
+ * what the screen shows and its menu, with the server stand-in (stubs/server) and its data on this machine. README: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -35,12 +40,26 @@ public class StartApp {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        // The start fetches the account and the theme, then runs the login code and update checks.
+        for (int i = 0; i < 250 && !activity.verified; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         View root = activity.findViewById(android.R.id.content);
         StringBuilder screen = new StringBuilder();
         describe(root, "", screen);
-        System.out.println("Screen of " + activity.getClass().getName() + " (" + activity.getTitle() + "):\n" + screen);
+        Menu menu = new PopupMenu(activity, root).getMenu();
+        activity.onCreateOptionsMenu(menu);
+        activity.onPrepareOptionsMenu(menu);
+        screen.append("Menu:\n");
+        for (int i = 0; i < menu.size(); i++) {
+            screen.append("  ").append(menu.getItem(i).getTitle()).append(menu.getItem(i).isEnabled() ? "" : " (disabled)").append('\n');
+        }
+        System.out.println("Screen of " + activity.getClass().getName() + " (" + activity.getTitle() + "), signed in as "
+                + AppHelper.getUserName() + ":\n" + screen);
         assertTrue(activity.findViewById(R.id.searchField).isShown());
+        assertTrue(activity.verified);
         server.stop();
     }
 

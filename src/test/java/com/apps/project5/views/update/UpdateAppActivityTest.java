@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -36,7 +34,7 @@ import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import app.casino.bet.InfoFragment;
-import prefs.ThemePrefsHolder;
+import com.apps.project5.views.main.MainActivity;
 import server.AppServer;
 
 /** Job J5: the update screen, from the theme settings the app keeps, with the server stand-in. */
@@ -58,18 +56,19 @@ public class UpdateAppActivityTest {
         server.stop();
     }
 
-    private UpdateAppActivity open(String apkMessage) {
-        JsonObject data = new JsonObject();
-        data.addProperty("apk_message", apkMessage);
-        data.addProperty("apk_url", files);
-        data.addProperty("apk_version", 12);
-        data.addProperty("baseThemeUrl", files);
-        data.addProperty("imageLogo", "logo.png");
-        JsonObject theme = new JsonObject();
-        theme.add("data", data);
-        RuntimeEnvironment.getApplication().getSharedPreferences(ThemePrefsHolder.PREFS, Context.MODE_PRIVATE)
-                .edit().putString(ThemePrefsHolder.THEME_JSON, theme.toString()).commit();
-        UpdateAppActivity activity = Robolectric.buildActivity(UpdateAppActivity.class).setup().get();
+    /** The start keeps the server's theme; its newer apk_version opens the update screen. */
+    private UpdateAppActivity open(String apkMessage) throws InterruptedException {
+        JsonObject theme = server.section("theme");
+        theme.addProperty("apk_message", apkMessage);
+        theme.addProperty("apk_url", "/files/");
+        theme.addProperty("apk_version", "12");
+        theme.addProperty("baseThemeUrl", "/files/");
+        theme.addProperty("imageLogo", "logo.png");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent update = shadowOf(main).getNextStartedActivity();
+        assertEquals(UpdateAppActivity.class.getName(), update.getComponent().getClassName());
+        UpdateAppActivity activity = Robolectric.buildActivity(UpdateAppActivity.class, update).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(200, shadowOf(activity).getLastRequestedPermission().requestCode);
         shadowOf(activity).getNextStartedActivity(); // the permission request
@@ -107,7 +106,7 @@ public class UpdateAppActivityTest {
     }
 
     @Test
-    public void emptyApkMessageHidesKnowMore() {
+    public void emptyApkMessageHidesKnowMore() throws Exception {
         UpdateAppActivity activity = open("");
         assertEquals(View.GONE, activity.findViewById(R.id.knowMore).getVisibility());
     }

@@ -18,10 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
+
+import com.apps.project5.R;
+import com.apps.project5.views.main.MainActivity;
 
 import server.AppServer;
 
@@ -30,6 +33,7 @@ import server.AppServer;
 public class VerifyLoginActivityTest {
 
     private AppServer server;
+    private MainActivity main;
 
     @Before
     public void startServer() throws Exception {
@@ -41,11 +45,26 @@ public class VerifyLoginActivityTest {
         server.stop();
     }
 
-    private VerifyLoginActivity open(int auth) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VerifyLoginActivity.class).putExtra("auth", auth);
-        VerifyLoginActivity activity = Robolectric.buildActivity(VerifyLoginActivity.class, intent).setup().get();
+    /** The start opens the code check of the account's second factor before anything else. */
+    private VerifyLoginActivity open(int auth) throws InterruptedException {
+        server.section("account").addProperty("auth", auth);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult check = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(VerifyLoginActivity.class.getName(), check.intent.getComponent().getClassName());
+        VerifyLoginActivity activity = Robolectric.buildActivity(VerifyLoginActivity.class, check.intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // Until the code passes, the menu opens nothing.
+        shadowOf(main).clickMenuItem(R.id.menu_home);
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertEquals(VerifyLoginActivity.class.getName(), next.getComponent().getClassName());
+        }
         return activity;
+    }
+
+    /** The code check's result reaches the start: the app goes on only on RESULT_OK. */
+    private void returnResult(VerifyLoginActivity activity) {
+        shadowOf(main).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), null);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -73,6 +92,9 @@ public class VerifyLoginActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(View.GONE, activity.progressLayout.getVisibility());
         assertEquals("Login verified.", ShadowToast.getTextOfLatestToast());
+        returnResult(activity);
+        assertTrue(main.verified);
+        assertFalse(main.isFinishing());
     }
 
     @Test
@@ -89,12 +111,15 @@ public class VerifyLoginActivityTest {
         assertEquals("Invalid code.", ShadowToast.getTextOfLatestToast());
         assertEquals("", activity.binding.otpView.getText().toString());
         assertFalse(activity.isFinishing());
+        assertFalse(main.verified);
 
         activity.binding.resendCode.performClick();
         waitFor(() -> activity.progressLayout.getVisibility() == View.GONE);
         assertNotEquals(null, server.telegramCode());
         enter(activity, server.telegramCode());
         waitFor(activity::isFinishing);
+        returnResult(activity);
+        assertTrue(main.verified);
     }
 
     @Test
@@ -104,5 +129,10 @@ public class VerifyLoginActivityTest {
         assertEquals("please enter verification code (OTP)", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.progressLayout.getVisibility());
         assertFalse(activity.isFinishing());
+        // Leaving the check without a code leaves the app.
+        activity.onBackPressed();
+        returnResult(activity);
+        assertFalse(main.verified);
+        assertTrue(main.isFinishing());
     }
 }

@@ -20,7 +20,6 @@ import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentLi
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.payment.WithdrawFragment;
 import com.apps.project5.views.payment.WithdrawStatementFragment;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,31 +43,12 @@ import server.AppServer;
 @Config(qualifiers = "w400dp-h2000dp")
 public class WithdrawListsTest {
 
-    private static final String METHODS = "{'data':{'methods':["
-            + "{'pmmid':1,'mainjson':\"{'title':'Bank transfer','subtitle':'IMPS','remark':'Takes a day'}\",'accjson':\"{'type':'bank'}\"},"
-            + "{'pmmid':2,'mainjson':\"{'title':'UPI','subtitle':'Instant','remark':'Up to 1 lakh'}\",'accjson':\"{'type':'upi'}\"},"
-            + "{'pmmid':3,'mainjson':\"{'title':'NEFT','subtitle':'Slow','remark':'-'}\",'accjson':\"{'type':'bank'}\"}],"
-            + "'accounts':["
-            + "{'id':10,'pmmid':1,'accjson':\"[{'key':'A/C','value':'111'},{'key':'IFSC','value':'HDFC0001'}]\"},"
-            + "{'id':11,'pmmid':1,'accjson':\"[{'key':'A/C','value':'222'}]\"},"
-            + "{'id':12,'pmmid':2,'accjson':\"[{'key':'UPI','value':'me@upi'}]\"}]}}";
-    private static final String STATEMENT = "{'data':["
-            + "{'transdt':'2024-03-05T10:15:30.000Z','withdrawalname':'Ravi','wamount':1250.5,'ispayment':0,'remark':'',"
-            + "'reqremark':'urgent','accjson':\"[{'key':'A/C','value':'998877'}]\"},"
-            + "{'transdt':'2024-03-06 23:00:00','withdrawalname':'Asha','wamount':10,'ispayment':1,'remark':'bad','reqremark':'','accjson':'[]'},"
-            + "{'transdt':'2024-03-07 01:00:00','withdrawalname':'C','wamount':1,'ispayment':2,'remark':'','reqremark':'','accjson':'[]'},"
-            + "{'transdt':'2024-03-07 01:00:00','withdrawalname':'D','wamount':1,'ispayment':3,'remark':'','reqremark':'','accjson':'[]'},"
-            + "{'transdt':'2024-03-07 01:00:00','withdrawalname':'E','wamount':1,'ispayment':4,'remark':'','reqremark':'','accjson':'[]'},"
-            + "{'transdt':'2024-03-07 01:00:00','withdrawalname':'F','wamount':1,'ispayment':9,'remark':'','reqremark':'','accjson':'[]'}]}";
-
     private AppServer server;
     private MainActivity activity;
 
     @Before
     public void start() throws Exception {
         server = AppServer.start(0);
-        server.route("withdraw/methods", request -> JsonParser.parseString(METHODS));
-        server.route("withdraw/statement", request -> JsonParser.parseString(STATEMENT));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
