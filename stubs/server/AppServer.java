@@ -111,17 +111,7 @@ public class AppServer {
         // app.api.ApiService.account: the signed-in account (name, id, demo flag, second factor).
         route("account", request -> answer(section("account")));
         // app.api.ApiService.theme: the site's theme, its file paths as addresses of this server.
-        route("theme", request -> {
-            JsonObject theme = section("theme").deepCopy();
-            String base = "http://localhost:" + port();
-            for (Map.Entry<String, JsonElement> entry : theme.entrySet()) {
-                JsonElement value = entry.getValue();
-                if (value.isJsonPrimitive() && value.getAsString().startsWith("/")) {
-                    entry.setValue(new JsonPrimitive(base + value.getAsString()));
-                }
-            }
-            return answer(theme);
-        });
+        route("theme", request -> answer(addressed(section("theme"))));
         // app.search.SearchApi.search: the events whose name holds the body's "ename".
         route("search", request -> SearchRoute.answer(data.getAsJsonArray("events"), request));
         PaymentRoutes.install(this);
@@ -130,6 +120,23 @@ public class AppServer {
     /** A section of the held data, e.g. "casino". */
     public JsonObject section(String name) {
         return data.getAsJsonObject(name);
+    }
+
+    /** A copy of the data whose file paths (strings starting with "/") are addresses of this server. */
+    JsonElement addressed(JsonElement data) {
+        if (data.isJsonPrimitive() && data.getAsJsonPrimitive().isString() && data.getAsString().startsWith("/")) {
+            return new JsonPrimitive("http://localhost:" + port() + data.getAsString());
+        }
+        JsonElement copy = data.deepCopy();
+        if (copy.isJsonObject()) {
+            copy.getAsJsonObject().entrySet().forEach(entry -> entry.setValue(addressed(entry.getValue())));
+        } else if (copy.isJsonArray()) {
+            JsonArray array = copy.getAsJsonArray();
+            for (int i = 0; i < array.size(); i++) {
+                array.set(i, addressed(array.get(i)));
+            }
+        }
+        return copy;
     }
 
     /** The server's usual answer: status 200 and the data. */

@@ -31,7 +31,7 @@ final class PaymentRoutes {
                     }
                 }
             }
-            return AppServer.answer(ways);
+            return AppServer.answer(server.addressed(ways));
         });
         // The withdraw methods, with the user's saved accounts of each method.
         server.route("withdraw/methods", request -> {

@@ -65,6 +65,8 @@ public final class PaymentDetailAdapter extends RecyclerView.Adapter {
             // Glide loads the image asynchronously, with the request tied to the lifecycle of
             // context.
             Glide.with(context).load(data.value.imageurl).into(((PaymentDetailHolder) holder).binding.qrImage);
+            ((PaymentDetailHolder) holder).binding.qrImage.setTag(data);
+            ((PaymentDetailHolder) holder).binding.qrImage.setOnClickListener(clickListener);
         } else if (data.type.equalsIgnoreCase("payment")) {
             ((PaymentDetailHolder) holder).binding.qrImage.setVisibility(View.GONE);
             ((PaymentDetailHolder) holder).binding.qrWebView.setVisibility(View.GONE);

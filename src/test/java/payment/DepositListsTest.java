@@ -14,6 +14,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.project5.AppStart;
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.views.main.MainActivity;
@@ -23,16 +24,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
 
+import app.casino.bet.InfoFragment;
 import binding.ItemDepositBankBinding;
 import server.AppServer;
 
-/** Job J16: the deposit dialog's bank, manual method and payment detail lists, from the server stand-in. */
+/** Job J16, from the main menu: the deposit dialog's bank, manual method and payment detail lists, from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class DepositListsTest {
@@ -43,9 +44,9 @@ public class DepositListsTest {
     @Before
     public void showDialog() throws Exception {
         server = AppServer.start(0);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        dialog = new DepositDialog();
-        dialog.showNow(activity.getSupportFragmentManager(), "deposit");
+        MainActivity activity = AppStart.start();
+        AppStart.choose(activity, R.id.menu_deposit);
+        dialog = (DepositDialog) activity.getSupportFragmentManager().findFragmentByTag("deposit");
         await(() -> count(dialog.binding.bankRecycler) == 3);
     }
 
@@ -125,6 +126,12 @@ public class DepositListsTest {
         assertEquals(View.VISIBLE, qr.binding.qrImage.getVisibility());
         assertEquals(View.GONE, qr.binding.qrWebView.getVisibility());
         assertEquals("UPI ID", qr.binding.labelText.getText().toString());
+        // A tap shows the payment's image in the image dialog.
+        qr.binding.qrImage.performClick();
+        idle();
+        InfoFragment image = (InfoFragment) dialog.getChildFragmentManager().findFragmentByTag("payment_image");
+        assertEquals(1, image.type);
+        assertEquals("http://localhost:" + server.port() + "/files/qr/phonepe.png", image.value);
 
         PaymentDetailHolder account = detail(2);
         assertEquals(View.GONE, account.binding.qrImage.getVisibility());

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -16,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.casino.bet.InfoFragment;
 import bindings.DialogDepositBinding;
 import listener.OnItemClickListener;
 import payment.DepositBankAdapter;
@@ -41,7 +43,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 /**
  * The deposit dialog (layout dialog_deposit): the deposit banks, a valid one opening the grid of its deposit
  * methods (one bank open at a time); a method lists its manual payment ways, and the chosen way its
- * payment details. Tapping a detail copies its value, or opens it when it is a link.
+ * payment details. Tapping a detail copies its value, or opens it when it is a link; tapping a payment's image
+ * shows it in the image dialog.
  */
 public class DepositDialog extends DialogFragment implements OnItemClickListener {
 
@@ -112,7 +115,10 @@ public class DepositDialog extends DialogFragment implements OnItemClickListener
             binding.detailRecycler.setAdapter(detailAdapter);
         } else if (item instanceof ManualDepositSelectedPaymentListData.Data.Detail) {
             ManualDepositSelectedPaymentListData.Data.Detail detail = (ManualDepositSelectedPaymentListData.Data.Detail) item;
-            if (detail.type.equalsIgnoreCase("link")) {
+            if (v instanceof ImageView) {
+                // The payment's image, whole, in the image dialog.
+                new InfoFragment(detail.value.imageurl, 1).show(getChildFragmentManager(), "payment_image");
+            } else if (detail.type.equalsIgnoreCase("link")) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(detail.value.name)));
             } else {
                 ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);

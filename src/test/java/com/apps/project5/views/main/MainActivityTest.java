@@ -7,16 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.Menu;
-import android.widget.PopupMenu;
 
+import com.apps.project5.AppStart;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.home.HomeActivity;
-import com.apps.project5.views.payment.DepositDialog;
-import com.apps.project5.views.payment.WithdrawFragment;
-import com.apps.project5.views.payment.WithdrawStatementFragment;
 import com.google.gson.Gson;
 import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity;
 
@@ -24,10 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.function.BooleanSupplier;
 
 import app.casino.table.CasinoTableFragment;
 import app.prefs.AppPrefsHolder;
@@ -52,18 +44,9 @@ public class MainActivityTest {
         server.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
-    public void startKeepsAccountAndThemeAndTheMenuOpensEachScreen() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> main.verified);
+    public void startKeepsAccountAndThemeAndTheMenuOpensEachScreen() {
+        MainActivity main = AppStart.start();
         assertEquals("demo_player", AppHelper.getUserName());
         assertEquals("u1001", AppPrefsHolder.getUserId());
         ThemeData theme = new Gson().fromJson(ThemePrefsHolder.getThemeJson(), ThemeData.class);
@@ -73,38 +56,22 @@ public class MainActivityTest {
 
         String[][] screens = {
                 {String.valueOf(R.id.menu_home), HomeActivity.class.getName(), null},
-                {String.valueOf(R.id.menu_withdraw), ScreenActivity.class.getName(), WithdrawFragment.class.getName()},
-                {String.valueOf(R.id.menu_withdraw_statement), ScreenActivity.class.getName(), WithdrawStatementFragment.class.getName()},
                 {String.valueOf(R.id.menu_support_chat), SalesIQActivity.class.getName(), null},
                 {String.valueOf(R.id.menu_video_room), VideoRoomActivity.class.getName(), null},
         };
-        // The main screen's options menu, as the action bar shows it.
-        Menu menu = new PopupMenu(main, main.findViewById(android.R.id.content)).getMenu();
-        main.onCreateOptionsMenu(menu);
-        main.onPrepareOptionsMenu(menu);
         for (String[] screen : screens) {
-            assertTrue(main.onOptionsItemSelected(menu.findItem(Integer.parseInt(screen[0]))));
-            await(() -> shadowOf(main).peekNextStartedActivity() != null);
+            AppStart.choose(main, Integer.parseInt(screen[0]));
+            AppStart.await(() -> shadowOf(main).peekNextStartedActivity() != null);
             Intent opened = shadowOf(main).getNextStartedActivity();
             assertEquals(screen[1], opened.getComponent().getClassName());
             assertEquals(screen[2], opened.getStringExtra("screen"));
         }
 
         // A screen of its own shows its fragment; the table takes the first of the server's tables.
-        main.onOptionsItemSelected(menu.findItem(R.id.menu_casino_table));
-        await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent table = shadowOf(main).getNextStartedActivity();
-        assertEquals(CasinoTableFragment.class.getName(), table.getStringExtra("screen"));
-        assertEquals("teen20", table.getStringExtra("game_id"));
-        ScreenActivity host = Robolectric.buildActivity(ScreenActivity.class, table).setup().get();
+        ScreenActivity host = AppStart.open(main, R.id.menu_casino_table, ScreenActivity.class);
+        assertEquals(CasinoTableFragment.class.getName(), host.getIntent().getStringExtra("screen"));
         assertEquals("Casino table", host.getTitle().toString());
         assertEquals("teen20", host.getSupportFragmentManager().getFragments().get(0).requireArguments().getString("game_id"));
-
-        // The deposit dialog shows the server's banks.
-        main.onOptionsItemSelected(menu.findItem(R.id.menu_deposit));
-        shadowOf(Looper.getMainLooper()).idle();
-        DepositDialog deposit = (DepositDialog) main.getSupportFragmentManager().findFragmentByTag("deposit");
-        await(() -> deposit.bankAdapter != null && deposit.bankAdapter.getItemCount() == 3);
     }
 
     @Test

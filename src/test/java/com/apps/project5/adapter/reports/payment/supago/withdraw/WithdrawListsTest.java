@@ -13,11 +13,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.project5.AppStart;
 import com.apps.project5.R;
 import com.apps.project5.adapter.reports.payment.supago.withdraw.statement.WithdrawStatementViewHolder;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
 import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.main.ScreenActivity;
 import com.apps.project5.views.payment.WithdrawFragment;
 import com.apps.project5.views.payment.WithdrawStatementFragment;
 
@@ -25,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -38,7 +39,7 @@ import fragments.WithdrawPageFragment;
 import app.prefs.AppPrefsHolder;
 import server.AppServer;
 
-/** Job J17: the withdraw screen's pages, method groups and saved accounts, and the withdraw statement. */
+/** Job J17, from the main menu: the withdraw screen's pages, method groups and saved accounts, and the withdraw statement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class WithdrawListsTest {
@@ -49,7 +50,7 @@ public class WithdrawListsTest {
     @Before
     public void start() throws Exception {
         server = AppServer.start(0);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = AppStart.start();
     }
 
     @After
@@ -59,8 +60,8 @@ public class WithdrawListsTest {
 
     @Test
     public void withdrawPagesShowMethodsAndSavedAccounts() {
-        WithdrawFragment withdraw = new WithdrawFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, withdraw).commitNow();
+        ScreenActivity screen = AppStart.open(activity, R.id.menu_withdraw, ScreenActivity.class);
+        WithdrawFragment withdraw = (WithdrawFragment) screen.getSupportFragmentManager().getFragments().get(0);
         await(() -> withdraw.pagerAdapter != null && page(withdraw) != null && groups(withdraw).getChildCount() == 2);
         assertEquals(2, withdraw.binding.tabLayout.getTabCount());
         assertEquals("BANK", withdraw.binding.tabLayout.getTabAt(0).getText().toString());
@@ -142,8 +143,8 @@ public class WithdrawListsTest {
     }
 
     private WithdrawStatementFragment showStatement() {
-        WithdrawStatementFragment statement = new WithdrawStatementFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, statement).commitNow();
+        ScreenActivity screen = AppStart.open(activity, R.id.menu_withdraw_statement, ScreenActivity.class);
+        WithdrawStatementFragment statement = (WithdrawStatementFragment) screen.getSupportFragmentManager().getFragments().get(0);
         await(() -> statement.adapter != null && statement.binding.recycler.getChildCount() == 6);
         return statement;
     }
