@@ -7,11 +7,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+
 import java.util.List;
 
 import images.ImageLoader;
+import prefs.ThemePrefsHolder;
 
-/** Binding of layout dialog_casino_tcj_report_header: rdesc (bit 2) in the text, the first three cards (bit 1) as images. */
+/** Binding of layout dialog_casino_tcj_report_header: rdesc (bit 2) in the text, the first three cards (bit 1) as images from the theme's assets. */
 public class AccountStatementHeaderImplBinding extends AccountStatementHeaderBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -45,9 +49,12 @@ public class AccountStatementHeaderImplBinding extends AccountStatementHeaderBin
             textView.setText(rdesc == null ? null : TextUtils.join("\n", rdesc));
         }
         if ((dirtyFlags & 5L) != 0L && card != null) {
+            // A card's image is the theme's asset address, img/cards/, its code and .png.
+            ThemeData theme = new Gson().fromJson(ThemePrefsHolder.getThemeJson(), ThemeData.class);
+            String cards = theme == null || theme.data == null ? "" : theme.data.apkAssetsUrl + "img/cards/";
             ImageView[] cardViews = {imageView1, imageView2, imageView3};
             for (int i = 0; i < cardViews.length && i < card.size(); i++) {
-                ImageLoader.loadImage(cardViews[i], card.get(i));
+                ImageLoader.loadImage(cardViews[i], cards + card.get(i) + ".png");
             }
         }
     }

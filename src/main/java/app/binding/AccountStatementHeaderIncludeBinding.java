@@ -2,10 +2,10 @@ package app.binding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.AccountStatementIncludeBinding;
 
-/** Binding of layout layout_no_records_found. */
-public class AccountStatementHeaderIncludeBinding extends ViewDataBinding {
+/** Binding of layout layout_no_records_found (the account statement includes it as its AccountStatementIncludeBinding). */
+public class AccountStatementHeaderIncludeBinding extends AccountStatementIncludeBinding {
 
     public long dirtyFlags;
 

@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import bindings.AccountStatementIncludeBinding;
+import com.apps.project5.R;
 import com.google.android.material.button.MaterialButton;
 
 /** Binding of layout fragment_account_statement. */
@@ -13,6 +14,10 @@ public class FragmentAccountStatementBinding extends ViewDataBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(28);
+    static {
+        includedLayouts.A(1, new int[]{2}, new int[]{R.layout.layout_no_records_found}, new String[]{"layout_no_records_found"});
+        viewsWithIds.put(R.id.statementList, 27);
+    }
 
     public final MaterialButton button22;
     public final AccountStatementIncludeBinding includedBinding;
