@@ -6,28 +6,39 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
-import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.main.ScreenActivity;
+import com.apps.project5.views.reports.AccountStatementFragment;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.binding.AccountStatementAllBinding;
 import app.binding.AccountStatementDiceImplBinding;
@@ -35,29 +46,73 @@ import app.binding.AccountStatementHeaderImplBinding;
 import app.binding.AccountStatementRdescBinding;
 import app.binding.AccountStatementSplitImplBinding;
 import app.binding.AccountStatementTeenImplBinding;
+import server.AppServer;
 
-/** Job J15: an account statement's detail shows the result panel of its game, filled from the statement. */
+/**
+ * Job J15: the account statement, opened from the main screen's menu, lists the server's entries; a casino round's
+ * entry opens the result panel of its game, filled from the server's round.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StatementDetailDialogTest {
 
-    static AccountStatementDetailData statement(String gtype, String rdesc, String card, String win) {
-        AccountStatementDetailData data = new AccountStatementDetailData();
-        data.data = new AccountStatementDetailData.Data();
-        data.data.t1 = new AccountStatementDetailData.Data.T1();
-        data.data.t1.gtype = gtype;
-        data.data.t1.rdesc = rdesc;
-        data.data.t1.card = card;
-        data.data.t1.win = win;
-        return data;
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start(0);
     }
 
-    /** Shows the statement's detail on the main screen and returns the panel it holds. */
-    static Fragment show(AccountStatementDetailData statement) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StatementDetailDialog dialog = new StatementDetailDialog(statement);
-        dialog.show(activity.getSupportFragmentManager(), "statement");
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Opens the account statement from the main screen's menu, as a user does, and waits for its entries. */
+    static AccountStatementFragment open() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.verified);
+        Menu menu = new PopupMenu(main, main.findViewById(android.R.id.content)).getMenu();
+        main.onCreateOptionsMenu(menu);
+        main.onPrepareOptionsMenu(menu);
+        main.onOptionsItemSelected(menu.findItem(R.id.menu_account_statement));
+        Intent screen = shadowOf(main).getNextStartedActivity();
+        ScreenActivity host = Robolectric.buildActivity(ScreenActivity.class, screen).setup().get();
+        AccountStatementFragment statement = (AccountStatementFragment) host.getSupportFragmentManager().getFragments().get(0);
+        await(() -> statement.adapter != null);
+        return statement;
+    }
+
+    /** Taps the entry at the position and returns the panel its round's detail shows (null: its game has none). */
+    static Fragment tap(AccountStatementFragment statement, int position) throws InterruptedException {
+        Fragment shown = statement.getChildFragmentManager().findFragmentByTag("statement");
+        if (shown != null) {
+            ((StatementDetailDialog) shown).dismiss();
+        }
+        statement.list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
+        statement.list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        await(() -> statement.getChildFragmentManager().findFragmentByTag("statement") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        StatementDetailDialog dialog = (StatementDetailDialog) statement.getChildFragmentManager().findFragmentByTag("statement");
         return dialog.getChildFragmentManager().findFragmentById(R.id.statementPanel);
+    }
+
+    /** The panel a user sees for the server's first round, holding these values. */
+    Fragment show(String gtype, String rdesc, String card, String win) throws InterruptedException {
+        JsonObject round = server.section("statement").getAsJsonArray("rounds").get(0).getAsJsonObject();
+        round.addProperty("gtype", gtype);
+        round.addProperty("rdesc", rdesc);
+        round.addProperty("card", card);
+        round.addProperty("win", win);
+        return tap(open(), 1);
     }
 
     static String text(View view) {
@@ -92,22 +147,52 @@ public class StatementDetailDialogTest {
     }
 
     @Test
-    public void eachGameGetsThePanelOfItsLayout() {
-        String[][] panels = {{"card32", "CardGroupsFragment"}, {"poker6", "ResultSummaryFragment"},
-                {"race17", "CardsFragment"}, {"race20", "SplitGroupsFragment"}, {"race2", "GroupedCardsFragment"},
-                {"roulette", "CardTextFragment"}, {"sicbo", "DiceFragment"}, {"tcj", "HeaderFragment"},
-                {"teen1", "TeenFragment"}, {"Teen120", "TeenFragment"}};
-        for (String[] panel : panels) {
-            Fragment fragment = StatementDetailDialog.panelFor(statement(panel[0], "", "", ""));
-            assertEquals(panel[0], panel[1], fragment.getClass().getSimpleName());
+    public void theStatementShowsTheServersEntriesAndARoundOpensItsGamesPanel() throws Exception {
+        // The tcj round's card images, served as the theme's assets.
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        for (String card : new String[]{"AHH", "KSS", "7DD"}) {
+            server.publishFile("assets/img/cards/" + card + ".png", png.toByteArray());
         }
-        assertNull(StatementDetailDialog.panelFor(statement("lucky7", "", "", "")));
-        assertNull(show(statement("lucky7", "", "", "")));
+        AccountStatementFragment statement = open();
+        assertEquals(6, statement.adapter.getItemCount());
+        assertEquals(View.GONE, statement.binding.includedBinding.l.getVisibility());
+        View deposit = statement.list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Deposit by UPI", text(deposit.findViewById(R.id.statementRemark)));
+        assertEquals("Credit 5000 · Debit 0 · Balance 5000", text(deposit.findViewById(R.id.statementAmounts)));
+
+        HeaderFragment tcj = (HeaderFragment) tap(statement, 1);
+        AccountStatementHeaderImplBinding header = (AccountStatementHeaderImplBinding) tcj.binding;
+        assertEquals("Joker\nPlayer", text(header.textView));
+        await(() -> header.imageView1.getDrawable() != null && header.imageView3.getDrawable() != null);
+
+        DiceFragment sicbo = (DiceFragment) tap(statement, 2);
+        AccountStatementDiceImplBinding dice = (AccountStatementDiceImplBinding) sicbo.binding;
+        assertEquals("14", text(dice.totalText));
+        String pkg = sicbo.requireContext().getPackageName();
+        int dice5 = sicbo.getResources().getIdentifier("dice5", "drawable", pkg);
+        assertTrue(dice5 != 0);
+        assertTrue(image(dice.ivSecondDice).contains("model=" + dice5 + ","));
+        assertTrue(image(dice.ivThirdDice).contains("model=" + sicbo.getResources().getIdentifier("dice6", "drawable", pkg) + ","));
+
+        // race17: one row of the cards, without the empty slots.
+        CardsFragment race17 = (CardsFragment) tap(statement, 3);
+        assertEquals("Under 17\nOdd", text(((AccountStatementRdescBinding) race17.binding).descText));
+        assertEquals(Arrays.asList("AHH", "KSS", "3CC"), row(race17.binding.rvCards));
+
+        // A game without a panel shows none.
+        assertNull(tap(statement, 4));
+
+        // Submit loads the statement again; with no entries it says so.
+        server.section("statement").add("entries", new JsonArray());
+        statement.binding.button22.performClick();
+        await(() -> statement.adapter.getItemCount() == 0);
+        assertEquals(View.VISIBLE, statement.binding.includedBinding.l.getVisibility());
     }
 
     @Test
-    public void poker6ShowsTextsCardsAndWinners() {
-        ResultSummaryFragment panel = (ResultSummaryFragment) show(statement("poker6", "Player 2#Full House", "AHH,KSS,10DD", "2,5"));
+    public void poker6ShowsTextsCardsAndWinners() throws Exception {
+        ResultSummaryFragment panel = (ResultSummaryFragment) show("poker6", "Player 2#Full House", "AHH,KSS,10DD", "2,5");
         AccountStatementAllBinding binding = panel.binding;
         assertEquals("Player 2\nFull House", text(binding.descText));
         assertEquals("AHH KSS 10DD", text(binding.cardText));
@@ -115,16 +200,8 @@ public class StatementDetailDialogTest {
     }
 
     @Test
-    public void race17ShowsOneRowWithoutEmptySlots() {
-        CardsFragment panel = (CardsFragment) show(statement("race17", "Under 17#Odd", "AHH,1,KSS,1,3CC", ""));
-        assertEquals("Under 17\nOdd", text(((AccountStatementRdescBinding) panel.binding).descText));
-        assertEquals(Arrays.asList("AHH", "KSS", "3CC"), row(panel.binding.rvCards));
-    }
-
-    @Test
-    public void race20SplitsBySuitAndEndsEachShortRowWithItsKing() {
-        SplitGroupsFragment panel = (SplitGroupsFragment) show(
-                statement("race20", "Spade", "2SS,1,3SS,KCC,4DD,5DD,6DD,7DD,8DD", ""));
+    public void race20SplitsBySuitAndEndsEachShortRowWithItsKing() throws Exception {
+        SplitGroupsFragment panel = (SplitGroupsFragment) show("race20", "Spade", "2SS,1,3SS,KCC,4DD,5DD,6DD,7DD,8DD", "");
         AccountStatementSplitImplBinding binding = (AccountStatementSplitImplBinding) panel.binding;
         assertEquals("Spade", text(binding.descText));
         assertEquals("2SS 3SS KSS", text(binding.spadesText));
@@ -134,8 +211,8 @@ public class StatementDetailDialogTest {
     }
 
     @Test
-    public void race2DealsRoundRobinAndAOneKeepsItsSlot() {
-        GroupedCardsFragment panel = (GroupedCardsFragment) show(statement("race2", "Player A", "2HH,1,3SS,4DD,5CC,6CC", ""));
+    public void race2DealsRoundRobinAndAOneKeepsItsSlot() throws Exception {
+        GroupedCardsFragment panel = (GroupedCardsFragment) show("race2", "Player A", "2HH,1,3SS,4DD,5CC,6CC", "");
         assertEquals("Player A", text(panel.binding.descText));
         assertEquals(Arrays.asList("2HH", "5CC"), row(panel.binding.rvFirstCards));
         assertEquals(Arrays.asList("6CC"), row(panel.binding.rvSecondCards));
@@ -144,8 +221,8 @@ public class StatementDetailDialogTest {
     }
 
     @Test
-    public void card32DealsRoundRobinWithTotalsFromEachRowsBase() {
-        CardGroupsFragment panel = (CardGroupsFragment) show(statement("card32", "Player 10", "AHH,1,KSS,2DD,5CC", ""));
+    public void card32DealsRoundRobinWithTotalsFromEachRowsBase() throws Exception {
+        CardGroupsFragment panel = (CardGroupsFragment) show("card32", "Player 10", "AHH,1,KSS,2DD,5CC", "");
         assertEquals("Player 10", text(panel.binding.descText));
         assertEquals(Arrays.asList("AHH", "5CC"), row(panel.binding.rvFirstCards));
         assertEquals(Arrays.asList(), row(panel.binding.rvSecondCards));
@@ -170,40 +247,19 @@ public class StatementDetailDialogTest {
     }
 
     @Test
-    public void sicboShowsTheThreeDiceAndTheirTotal() {
-        DiceFragment panel = (DiceFragment) show(statement("sicbo", "3,5,6", "3,5,6", ""));
-        AccountStatementDiceImplBinding binding = (AccountStatementDiceImplBinding) panel.binding;
-        assertEquals("14", text(binding.totalText));
-        String pkg = panel.requireContext().getPackageName();
-        int dice5 = panel.getResources().getIdentifier("dice5", "drawable", pkg);
-        assertTrue(dice5 != 0);
-        assertTrue(image(binding.ivSecondDice).contains("model=" + dice5 + ","));
-        assertTrue(image(binding.ivThirdDice).contains("model=" + panel.getResources().getIdentifier("dice6", "drawable", pkg) + ","));
-    }
-
-    @Test
-    public void tcjShowsTheTextAndTheFirstThreeCards() {
-        HeaderFragment panel = (HeaderFragment) show(statement("tcj", "Joker#Player", "AHH,KSS,7DD,9CC", ""));
-        AccountStatementHeaderImplBinding binding = (AccountStatementHeaderImplBinding) panel.binding;
-        assertEquals("Joker\nPlayer", text(binding.textView));
-        assertTrue(image(binding.imageView1).contains("model=AHH,"));
-        assertTrue(image(binding.imageView3).contains("model=7DD,"));
-    }
-
-    @Test
-    public void rouletteShowsTheCardAsItCame() {
-        CardTextFragment panel = (CardTextFragment) show(statement("roulette", "Red", "17", ""));
+    public void rouletteShowsTheCardAsItCame() throws Exception {
+        CardTextFragment panel = (CardTextFragment) show("roulette", "Red", "17", "");
         assertEquals("17", panel.binding.imageUrl);
         assertTrue(image(panel.binding.imageView).contains("17"));
     }
 
     @Test
-    public void teenPanelsTitleTheirGame() {
-        TeenFragment panel = (TeenFragment) show(statement("teen1", "Up#Seven", "AHH,7SS", ""));
+    public void teenPanelsTitleTheirGame() throws Exception {
+        TeenFragment panel = (TeenFragment) show("teen1", "Up#Seven", "AHH,7SS", "");
         AccountStatementTeenImplBinding binding = (AccountStatementTeenImplBinding) panel.binding;
         assertEquals("7 Up - 7 Down", text(binding.tvTitle));
         assertEquals("Up\nSeven", text(binding.descText));
         assertEquals("AHH 7SS", text(binding.cardText));
-        assertEquals("Pair", text(((TeenFragment) show(statement("TEEN120", "", "AHH", ""))).binding.tvTitle));
+        assertEquals("Pair", text(((TeenFragment) show("TEEN120", "", "AHH", "")).binding.tvTitle));
     }
 }
