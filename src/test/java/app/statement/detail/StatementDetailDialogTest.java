@@ -6,21 +6,18 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.project5.AppStart;
 import com.apps.project5.R;
-import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.main.ScreenActivity;
 import com.apps.project5.views.reports.AccountStatementFragment;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
@@ -31,14 +28,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.binding.AccountStatementAllBinding;
 import app.binding.AccountStatementDiceImplBinding;
@@ -67,26 +62,11 @@ public class StatementDetailDialogTest {
         server.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Opens the account statement from the main screen's menu, as a user does, and waits for its entries. */
     static AccountStatementFragment open() throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> main.verified);
-        Menu menu = new PopupMenu(main, main.findViewById(android.R.id.content)).getMenu();
-        main.onCreateOptionsMenu(menu);
-        main.onPrepareOptionsMenu(menu);
-        main.onOptionsItemSelected(menu.findItem(R.id.menu_account_statement));
-        Intent screen = shadowOf(main).getNextStartedActivity();
-        ScreenActivity host = Robolectric.buildActivity(ScreenActivity.class, screen).setup().get();
+        ScreenActivity host = AppStart.open(AppStart.start(), R.id.menu_account_statement, ScreenActivity.class);
         AccountStatementFragment statement = (AccountStatementFragment) host.getSupportFragmentManager().getFragments().get(0);
-        await(() -> statement.adapter != null);
+        AppStart.await(() -> statement.adapter != null);
         return statement;
     }
 
@@ -99,7 +79,7 @@ public class StatementDetailDialogTest {
         statement.list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         statement.list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        await(() -> statement.getChildFragmentManager().findFragmentByTag("statement") != null);
+        AppStart.await(() -> statement.getChildFragmentManager().findFragmentByTag("statement") != null);
         shadowOf(Looper.getMainLooper()).idle();
         StatementDetailDialog dialog = (StatementDetailDialog) statement.getChildFragmentManager().findFragmentByTag("statement");
         return dialog.getChildFragmentManager().findFragmentById(R.id.statementPanel);
@@ -164,7 +144,7 @@ public class StatementDetailDialogTest {
         HeaderFragment tcj = (HeaderFragment) tap(statement, 1);
         AccountStatementHeaderImplBinding header = (AccountStatementHeaderImplBinding) tcj.binding;
         assertEquals("Joker\nPlayer", text(header.textView));
-        await(() -> header.imageView1.getDrawable() != null && header.imageView3.getDrawable() != null);
+        AppStart.await(() -> header.imageView1.getDrawable() != null && header.imageView3.getDrawable() != null);
 
         DiceFragment sicbo = (DiceFragment) tap(statement, 2);
         AccountStatementDiceImplBinding dice = (AccountStatementDiceImplBinding) sicbo.binding;
@@ -186,7 +166,7 @@ public class StatementDetailDialogTest {
         // Submit loads the statement again; with no entries it says so.
         server.section("statement").add("entries", new JsonArray());
         statement.binding.button22.performClick();
-        await(() -> statement.adapter.getItemCount() == 0);
+        AppStart.await(() -> statement.adapter.getItemCount() == 0);
         assertEquals(View.VISIBLE, statement.binding.includedBinding.l.getVisibility());
     }
 
