@@ -125,6 +125,7 @@ public class AppServer {
         // app.search.SearchApi.search: the events whose name holds the body's "ename".
         route("search", request -> SearchRoute.answer(data.getAsJsonArray("events"), request));
         PaymentRoutes.install(this);
+        HomeRoutes.install(this);
     }
 
     /** A section of the held data, e.g. "casino". */

@@ -1,5 +1,6 @@
 package com.apps.project5.views.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,13 +9,22 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.HighlightsTabData;
+import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.network.model.homepage.HomepageCasinoBannersData;
+import com.apps.project5.views.main.ScreenActivity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Observable;
 
+import app.api.ApiService;
+import app.api.HomeService;
+import app.casino.bet.RowComparator;
+import app.casino.table.CasinoTableFragment;
+import app.handlers.SortComparator;
 import app.adapters.CasinoBannerAdapter;
 import app.adapters.CasinoTableAdapter;
 import app.adapters.HighlightsPagerAdapter;
@@ -22,17 +32,24 @@ import app.adapters.PaymentAdapter;
 import app.adapters.TopTenAdapter;
 import app.binding.HomeHighlightBinding;
 import base.BaseActivity;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import utils.ToastUtils;
 
 /**
  * The home screen (layout fragment_home_highlight): the endless casino table strip, the casino
- * banners, the payment methods, the highlight tabs over their pages and the top ten. Each list
- * shows the data it is given.
+ * banners, the payment methods, the highlight tabs over their pages and the top ten, each loaded
+ * from the server when the screen opens. A card of the strip opens its casino table.
  */
 public class HomeActivity extends BaseActivity {
 
     public HomeHighlightBinding binding;
     public RecyclerView casinoBannerList;
     public RecyclerView paymentList;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,14 +62,44 @@ public class HomeActivity extends BaseActivity {
         paymentList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         binding.listAt17.setLayoutManager(new LinearLayoutManager(this));
         binding.tabsAt13.setupWithViewPager(binding.pagerAt19);
+        ApiService api = ApiClient.getClient(this).create(ApiService.class);
+        HomeService home = ApiClient.getClient(this).create(HomeService.class);
+        load(api.casinoTables(new HashMap<>()), tables -> showCasinoTables(tables.data.t1, this::openTable));
+        load(home.casinoBanners(new HashMap<>()), this::showCasinoBanners);
+        load(home.payments(new HashMap<>()), payments -> showPayments(payments.data));
+        load(api.theme(new HashMap<>()), theme -> showTopTen(theme.data.topTen));
+        load(home.highlights(new HashMap<>()), this::showHighlights);
     }
 
-    /** The casino tables (DCasinoTableListData.Data.TableItem) as an endless strip; a card's tap goes to listener. */
+    private <T> void load(Single<T> answer, Consumer<T> show) {
+        disposables.add(answer.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(show, e -> ToastUtils.show(this, e.getMessage())));
+    }
+
+    /** The casino tables (DCasinoTableListData.Data.T1) by serial number as an endless strip; a card's tap goes to listener. */
     public void showCasinoTables(List items, View.OnClickListener listener) {
-        binding.listAt4.setAdapter(new CasinoTableAdapter(this, items, listener));
+        // The strip wraps its positions into the items, so it needs at least one.
+        if (items != null && !items.isEmpty()) {
+            items.sort(new RowComparator(1));
+            binding.listAt4.setAdapter(new CasinoTableAdapter(this, items, listener));
+        }
     }
 
+    /** A card of the strip: the casino table screen of its table's game. */
+    public void openTable(View card) {
+        List items = ((CasinoTableAdapter) binding.listAt4.getAdapter()).items;
+        int position = binding.listAt4.findContainingViewHolder(card).getAdapterPosition();
+        DCasinoTableListData.Data.T1 table = (DCasinoTableListData.Data.T1) items.get(position % items.size());
+        startActivity(new Intent(this, ScreenActivity.class).putExtra("screen", CasinoTableFragment.class.getName())
+                .putExtra("game_id", table.gtype).putExtra("title", table.gname));
+    }
+
+    /** The banners by serial number. */
     public void showCasinoBanners(HomepageCasinoBannersData banners) {
+        if (banners.data.oc != null) {
+            banners.data.oc.sort(new SortComparator(16));
+        }
         casinoBannerList.setAdapter(new CasinoBannerAdapter(this, banners.data));
     }
 
@@ -73,6 +120,12 @@ public class HomeActivity extends BaseActivity {
             titles[i] = tabs.data.get(i).ename;
         }
         binding.pagerAt19.setAdapter(new HighlightsPagerAdapter(getSupportFragmentManager(), this, titles, tabs.data, tabs.data));
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override

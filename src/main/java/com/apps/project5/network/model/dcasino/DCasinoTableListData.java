@@ -11,9 +11,9 @@ public class DCasinoTableListData {
 
         public List<T1> t1;
 
-        public static class T1 {
+        /** A casino table; the home strip shows it as a card (TableItem). */
+        public static class T1 extends TableItem {
             public Integer srno;
-            public String gname;
             public String gtype;
         }
 
