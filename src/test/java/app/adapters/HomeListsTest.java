@@ -5,137 +5,130 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.PopupMenu;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.apps.project5.network.model.HighlightsTabData;
-import com.apps.project5.network.model.ThemeData;
-import com.apps.project5.network.model.dcasino.DCasinoTableListData;
-import com.apps.project5.network.model.homepage.HomepageCasinoBannersData;
+import com.apps.project5.R;
 import com.apps.project5.views.home.HomeActivity;
+import com.apps.project5.views.main.MainActivity;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.binding.ItemPopularBinding;
+import app.casino.table.CasinoTableFragment;
 import fragments.CategoryFragment;
 import fragments.EventTypeFragment;
-import prefs.ThemePrefsHolder;
-import utils.ToastUtils;
+import server.AppServer;
 
-/** Job J13: the home screen's lists bind their rows from the data they are given. */
+/** Jobs J13, J14: home, opened from the main screen's menu, shows the server's lists in their orders. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeListsTest {
 
-    private HomeActivity home;
+    private AppServer server;
 
     @Before
-    public void setUp() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(ThemePrefsHolder.PREFS, Context.MODE_PRIVATE).edit()
-                .putString(ThemePrefsHolder.THEME_JSON,
-                        "{\"data\":{\"apkAssetsUrl\":\"http://assets/\",\"bucket_url\":\"http://bucket/\"}}")
-                .commit();
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    public void startServer() throws Exception {
+        server = AppServer.start(0);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     private static String image(ImageView view) {
         return String.valueOf(new DrawableImageViewTarget(view).getRequest());
     }
 
-    private static DCasinoTableListData.Data.TableItem table(String imgpath) {
-        DCasinoTableListData.Data.TableItem item = new DCasinoTableListData.Data.TableItem();
-        item.imgpath = imgpath;
-        return item;
-    }
-
-    private static HighlightsTabData.Data tab(Integer eid, String ename) {
-        HighlightsTabData.Data data = new HighlightsTabData.Data();
-        data.eid = eid;
-        data.ename = ename;
-        return data;
-    }
-
     @Test
-    public void bannersPaymentsAndTopTenBindTheirRows() {
-        HomepageCasinoBannersData banners = new HomepageCasinoBannersData();
-        banners.data = new HomepageCasinoBannersData.Data();
-        banners.data.oc = new ArrayList<>();
-        for (String ip : new String[]{"teen.jpg", "poker.jpg"}) {
-            HomepageCasinoBannersData.Data.Common common = new HomepageCasinoBannersData.Data.Common();
-            common.ip = ip;
-            banners.data.oc.add(common);
-        }
-        home.showCasinoBanners(banners);
-        home.showPayments(new ArrayList<>(Arrays.asList("upi", "bank")));
-        ThemeData.Data.TopTen first = new ThemeData.Data.TopTen();
-        first.name = "Teen Patti 20";
-        home.showTopTen(Arrays.asList(first));
-        shadowOf(Looper.getMainLooper()).idle();
+    public void homeShowsTheServersListsAndACardOpensItsTable() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.verified);
+        Menu menu = new PopupMenu(main, main.findViewById(android.R.id.content)).getMenu();
+        main.onCreateOptionsMenu(menu);
+        main.onPrepareOptionsMenu(menu);
+        main.onOptionsItemSelected(menu.findItem(R.id.menu_home));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> home.binding.listAt4.getAdapter() != null && home.casinoBannerList.getAdapter() != null
+                && home.paymentList.getAdapter() != null && home.binding.listAt17.getAdapter() != null
+                && home.binding.pagerAt19.getAdapter() != null);
+        String files = "http://localhost:" + server.port() + "/files/";
 
-        assertEquals(2, home.casinoBannerList.getChildCount());
+        // The banners by serial number, the payment methods and the top ten.
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> banners = new ArrayList<>();
+        ((CasinoBannerAdapter) home.casinoBannerList.getAdapter()).data.oc.forEach(banner -> banners.add(banner.gtype));
+        assertEquals(Arrays.asList("teen20", "dt20", "lucky7"), banners);
         CasinoBannerViewHolder banner = (CasinoBannerViewHolder) home.casinoBannerList.findViewHolderForAdapterPosition(1);
-        assertTrue(image(banner.imageView).contains("model=http://assets/casino_icons/lc/poker.jpg,"));
-        int width = ToastUtils.displayMetrics.widthPixels / 2;
-        assertEquals(width, banner.cardView.getLayoutParams().width);
-        assertEquals(width * 320 / 600, banner.cardView.getLayoutParams().height);
-
+        assertTrue(image(banner.imageView).contains("model=" + files + "assets/casino_icons/lc/dt20-banner.jpg,"));
+        assertEquals(3, home.paymentList.getAdapter().getItemCount());
         PaymentViewHolder payment = (PaymentViewHolder) home.paymentList.findViewHolderForAdapterPosition(0);
-        assertTrue(image(payment.binding.imageView).contains("model=http://assets/img/payments/upi.png,"));
-        assertEquals(2, home.paymentList.getChildCount());
+        assertTrue(image(payment.binding.imageView).contains("model=" + files + "assets/img/payments/upi.png,"));
+        TopTenViewHolder topTen = (TopTenViewHolder) home.binding.listAt17.findViewHolderForAdapterPosition(1);
+        assertEquals("Dragon Tiger", ((ItemPopularBinding) topTen.binding).nameText.getText().toString());
 
-        TopTenViewHolder topTen = (TopTenViewHolder) home.binding.listAt17.findViewHolderForAdapterPosition(0);
-        assertEquals("Teen Patti 20", ((ItemPopularBinding) topTen.binding).nameText.getText().toString());
-    }
-
-    @Test
-    public void casinoStripIsEndlessAndWrapsIntoTheItems() {
-        List<DCasinoTableListData.Data.TableItem> items = Arrays.asList(table("a.jpg"), table("b.jpg"));
-        List<View> clicked = new ArrayList<>();
-        home.showCasinoTables(items, clicked::add);
+        // The endless strip wraps into the tables; its fifth card is the second table, and opens it.
         RecyclerView strip = home.binding.listAt4;
-        assertEquals(Integer.MAX_VALUE, strip.getAdapter().getItemCount());
-        strip.scrollToPosition(5);
+        strip.scrollToPosition(4);
         shadowOf(Looper.getMainLooper()).idle();
+        CasinoTableViewHolder card = (CasinoTableViewHolder) strip.findViewHolderForAdapterPosition(4);
+        assertTrue(image(card.imageView).contains("model=" + files + "bucket/casino_icons/lc/dt20.jpg,"));
+        card.cardView.performClick();
+        Intent table = shadowOf(home).getNextStartedActivity();
+        assertEquals(CasinoTableFragment.class.getName(), table.getStringExtra("screen"));
+        assertEquals("dt20", table.getStringExtra("game_id"));
 
-        CasinoTableViewHolder holder = (CasinoTableViewHolder) strip.findViewHolderForAdapterPosition(5);
-        assertTrue(image(holder.imageView).contains("model=http://bucket/casino_icons/lc/b.jpg,"));
-        assertEquals(5, items.get(1).iPosition);
-        holder.cardView.performClick();
-        assertEquals(Arrays.asList(holder.cardView), clicked);
-    }
-
-    @Test
-    public void highlightsPagerPicksThePageByEventType() {
-        HighlightsTabData tabs = new HighlightsTabData();
-        tabs.data = new ArrayList<>(Arrays.asList(tab(4, "Cricket"), tab(10, "Horse Racing"), tab(65, "Greyhound")));
-        home.showHighlights(tabs);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        HighlightsPagerAdapter pager = (HighlightsPagerAdapter) home.binding.pagerAt19.getAdapter();
-        assertEquals(3, pager.getCount());
-        assertEquals("Horse Racing", home.binding.tabsAt13.getTabAt(1).getText().toString());
-        Fragment category = pager.getItem(0);
-        assertSame(CategoryFragment.class, category.getClass());
-        assertEquals(4, category.requireArguments().getInt("type"));
-        assertEquals("Cricket", category.requireArguments().getString("cat_name"));
-        for (int page = 1; page <= 2; page++) {
-            Fragment eventType = pager.getItem(page);
-            assertSame(EventTypeFragment.class, eventType.getClass());
-            assertEquals((int) tabs.data.get(page).eid, eventType.requireArguments().getInt("event_type_id"));
+        // Each tab's page lists its event type's events by id; a type with none shows the empty state.
+        Object[][] tabs = {
+                {"Cricket", CategoryFragment.class, Arrays.asList("Pakistan v New Zealand", "India v Australia", "England v India", "Mumbai Indians v Chennai Super Kings")},
+                {"Football", CategoryFragment.class, Arrays.asList("Real Madrid v Barcelona")},
+                {"Horse Racing", EventTypeFragment.class, Arrays.asList("Ascot 14:30", "Ascot 15:10")},
+                {"Greyhound Racing", EventTypeFragment.class, Arrays.asList()},
+        };
+        assertEquals(tabs.length, home.binding.tabsAt13.getTabCount());
+        for (int i = 0; i < tabs.length; i++) {
+            assertEquals(tabs[i][0], home.binding.tabsAt13.getTabAt(i).getText().toString());
+            home.binding.pagerAt19.setCurrentItem(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            CategoryFragment page = null;
+            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+                if (fragment.isResumed()) {
+                    page = (CategoryFragment) fragment;
+                }
+            }
+            assertSame(tabs[i][1], page.getClass());
+            CategoryFragment shown = page;
+            await(() -> shown.eventList.getAdapter() != null);
+            List<String> names = new ArrayList<>();
+            ((SearchAdapter) shown.eventList.getAdapter()).shown().forEach(event -> names.add(event.toString()));
+            assertEquals(tabs[i][2], names);
+            assertEquals(names.isEmpty() ? View.VISIBLE : View.GONE, shown.emptyText.getVisibility());
         }
     }
 }
