@@ -116,6 +116,7 @@ public class AppServer {
         route("search", request -> SearchRoute.answer(data.getAsJsonArray("events"), request));
         PaymentRoutes.install(this);
         StatementRoutes.install(this);
+        HomeRoutes.install(this);
     }
 
     /** A section of the held data, e.g. "casino". */
