@@ -7,30 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.PopupMenu;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.project5.AppStart;
 import com.apps.project5.R;
 import com.apps.project5.views.home.HomeActivity;
-import com.apps.project5.views.main.MainActivity;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.binding.ItemPopularBinding;
 import app.casino.table.CasinoTableFragment;
@@ -54,28 +50,14 @@ public class HomeListsTest {
         server.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static String image(ImageView view) {
         return String.valueOf(new DrawableImageViewTarget(view).getRequest());
     }
 
     @Test
     public void homeShowsTheServersListsAndACardOpensItsTable() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> main.verified);
-        Menu menu = new PopupMenu(main, main.findViewById(android.R.id.content)).getMenu();
-        main.onCreateOptionsMenu(menu);
-        main.onPrepareOptionsMenu(menu);
-        main.onOptionsItemSelected(menu.findItem(R.id.menu_home));
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        await(() -> home.binding.listAt4.getAdapter() != null && home.casinoBannerList.getAdapter() != null
+        HomeActivity home = AppStart.open(AppStart.start(), R.id.menu_home, HomeActivity.class);
+        AppStart.await(() -> home.binding.listAt4.getAdapter() != null && home.casinoBannerList.getAdapter() != null
                 && home.paymentList.getAdapter() != null && home.binding.listAt17.getAdapter() != null
                 && home.binding.pagerAt19.getAdapter() != null);
         String files = "http://localhost:" + server.port() + "/files/";
@@ -124,7 +106,7 @@ public class HomeListsTest {
             }
             assertSame(tabs[i][1], page.getClass());
             CategoryFragment shown = page;
-            await(() -> shown.eventList.getAdapter() != null);
+            AppStart.await(() -> shown.eventList.getAdapter() != null);
             List<String> names = new ArrayList<>();
             ((SearchAdapter) shown.eventList.getAdapter()).shown().forEach(event -> names.add(event.toString()));
             assertEquals(tabs[i][2], names);
