@@ -38,7 +38,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class AppServer {
 
-    /** Answers one API path: from the request's JSON body (or query parameters), the JSON to send back. */
+    /** Answers one API path: from the request's JSON body (or query parameters), the JSON to send back (a String: a page). */
     public interface Route {
         Object answer(JsonObject request);
     }
@@ -125,6 +125,7 @@ public class AppServer {
         // app.search.SearchApi.search: the events whose name holds the body's "ename".
         route("search", request -> SearchRoute.answer(data.getAsJsonArray("events"), request));
         PaymentRoutes.install(this);
+        CasinoRoutes.install(this);
     }
 
     /** A section of the held data, e.g. "casino". */
@@ -242,10 +243,18 @@ public class AppServer {
             }
         }
         Route route = routes.get(path);
+        // A route whose path ends in "/" answers the paths under it (the whole path in the request's "path").
+        for (String under = path.replaceFirst("^/", ""); route == null && under.lastIndexOf('/') > 0; ) {
+            request.addProperty("path", path.replaceFirst("^/", ""));
+            under = under.substring(0, under.lastIndexOf('/'));
+            route = routes.get(under + "/");
+        }
         int status = route == null ? 404 : 200;
-        String json = route == null ? "{\"status\":404,\"message\":\"no such path\"}" : GSON.toJson(route.answer(request));
+        Object answer = route == null ? null : route.answer(request);
+        String json = route == null ? "{\"status\":404,\"message\":\"no such path\"}" : answer instanceof String ? (String) answer : GSON.toJson(answer);
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        // A route answering text answers a page.
+        exchange.getResponseHeaders().add("Content-Type", answer instanceof String ? "text/html" : "application/json");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

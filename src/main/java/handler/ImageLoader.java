@@ -27,7 +27,7 @@ public class ImageLoader {
     public final CasinoBetsFragment screen;
     /** The bets placed on the table. */
     public final ArrayList<Bet_Type> bets = new ArrayList<>();
-    /** The table's game type, set by the screen from its odds. */
+    /** The table's game type: the screen's game, then its round's. */
     public String gameId = "";
 
     public ImageLoader(CasinoBetsFragment screen) {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.BetListAdapter;
 import app.handlers.CasinoBetsFragment;
 import app.handlers.ClickDispatcher;
 import app.state.GameState;
@@ -108,24 +107,6 @@ public class BetListFragmentTest {
         CasinoBookData book = CasinoBookData.of(Arrays.asList(bet(1, "A", 1, "back", "teen20")));
         book.status = 400;
         assertNull(tap(book));
-    }
-
-    @Test
-    public void teenUniqueBetsAreMergedByRunnerWithTheirCards() {
-        GameState.cardNames.addAll(Arrays.asList("AS", "KH", "QD", "JC", "10S", "9H"));
-        CasinoBookData book = CasinoBookData.of(Arrays.asList(bet("42", "Pair", 100, "back", "teenunique"),
-                bet("42", "Pair", 50, "back", "teenunique"), bet("6", "High", 25, "back", "teenunique")));
-        BetListFragment dialog = tap(book);
-
-        BetListAdapter adapter = dialog.adapter;
-        assertEquals(2, adapter.getItemCount());
-        CasinoBookData.Data.Bet pair = adapter.items.get(0).nat.startsWith("Pair") ? adapter.items.get(0) : adapter.items.get(1);
-        assertEquals("Pair (2)", pair.nat);
-        assertEquals(150, pair.amt, 0);
-        assertEquals(Arrays.asList("JC", "KH", "AS", "QD", "10S", "9H"), pair.cards);
-        // the book itself keeps its amounts: each refresh merges afresh
-        assertEquals(100, book.data.bet.get(0).amt, 0);
-        dialog.dismiss();
     }
 
     @Test

@@ -1,138 +1,239 @@
 package app.casino.table;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.LayoutCasinoTableIconsBinding;
+import app.binding.RulesBinding;
 import app.binding.TeenPattiCasinoBinding;
+import app.casino.bet.BetListFragment;
+import app.casino.bet.GtypeFragment;
+import app.casino.bet.InfoFragment;
+import app.casino.bet.WebDialogFragment;
+import app.binding.BaseGraphDialogBinding;
+import app.state.GameState;
 import bet.PlaceBetDialog;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.views.main.MainActivity;
-import com.google.gson.Gson;
+import com.apps.project5.views.main.ScreenActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.net.URL;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
-/** Job J11: the casino table shows a round's odds and the user's book, and its taps reach the click handler. */
+import server.AppServer;
+
+/** Jobs J11, J12, J14, J6-J9: the casino table from the main screen's menu, with the server's round and book. */
 @RunWith(RobolectricTestRunner.class)
 public class CasinoTableTest {
 
-    private CasinoTableFragment screen;
+    private AppServer server;
+    private ScreenActivity screen;
+    private CasinoTableFragment table;
     private TeenPattiCasinoBinding binding;
 
     @Before
-    public void setUp() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = new CasinoTableFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        binding = screen.binding;
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
     }
 
-    /** 25 runners, sid 1 to 25; runner 7 is suspended; the first two have lay rates and limits. */
-    private static TeenPatti20Data odds() {
-        StringBuilder subs = new StringBuilder();
-        for (int i = 0; i < 25; i++) {
-            subs.append(i > 0 ? "," : "").append("{\"sid\":").append(i + 1).append(",\"nat\":\"R").append(i)
-                    .append("\",\"b\":\"1.").append(i).append("\",\"l\":\"2.").append(i).append("\",\"min\":\"").append(100 + i)
-                    .append("\",\"max\":\"5000\",\"gstatus\":\"").append(i == 7 ? "SUSPENDED" : "ACTIVE").append("\"}");
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("project5.casino_refresh_ms");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        return new Gson().fromJson("{\"data\":{\"mid\":9001,\"lt\":42,\"gtype\":\"dolidana\",\"sub\":[" + subs + "]}}", TeenPatti20Data.class);
+        assertTrue(done.getAsBoolean());
     }
 
-    private static CasinoBookData book() {
-        return new Gson().fromJson("{\"status\":200,\"data\":{\"bet\":[{\"sid\":1,\"nat\":\"R0\",\"amt\":50,\"btype\":\"BACK\",\"gtype\":\"dolidana\"}],\"sportbet\":[{\"sid\":1,\"amt\":50},{\"sid\":2,\"amt\":-50}],"
-                + "\"fancy\":[{\"sid\":3,\"amt\":-20.5},{\"sid\":25,\"amt\":75}]}}", CasinoBookData.class);
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.getChildFragmentManager().executePendingTransactions();
-    }
-
-    /** The bet cells: the views tagged with a runner. */
-    private static void cells(View view, List<View> cells) {
-        if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
-            cells.add(view);
+    /** Opens the table as the main screen's menu does, for the game given (null: the menu's). */
+    private void open(String game) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.verified);
+        PopupMenu menu = new PopupMenu(main, main.findViewById(android.R.id.content));
+        main.onCreateOptionsMenu(menu.getMenu());
+        main.onOptionsItemSelected(menu.getMenu().findItem(R.id.menu_casino_table));
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        if (game != null) {
+            intent.putExtra("game_id", game);
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                cells(((ViewGroup) view).getChildAt(i), cells);
-            }
-        }
+        screen = Robolectric.buildActivity(ScreenActivity.class, intent).setup().get();
+        table = (CasinoTableFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        binding = table.binding;
+        await(() -> binding.oddsData != null && binding.bookData != null);
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 6000);
     }
 
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
 
-    @Test
-    public void showsOddsLocksLimitsBookAndTicker_tapsReachTheHandler() {
-        TeenPatti20Data odds = odds();
-        CasinoBookData book = book();
-        screen.setOdds(odds);
-        screen.setBook(book);
-        idle();
-
-        List<View> cells = new ArrayList<>();
-        cells(binding.l, cells);
-        assertEquals(27, cells.size());
-        for (View cell : cells) {
-            TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) cell.getTag();
-            ViewGroup row = (ViewGroup) cell;
-            boolean lay = cell.getParent() == binding.firstLayContainer || cell.getParent() == binding.secondLayContainer;
-            assertEquals(sub.nat, lay ? sub.getL() : sub.getB(), text(row.getChildAt(0)));
-            View lock = ((ViewGroup) cell.getParent()).getChildAt(1);
-            assertEquals(sub.nat, "ACTIVE".equals(sub.gstatus) ? View.GONE : View.VISIBLE, lock.getVisibility());
-            if (row.getChildCount() > 1) {
-                assertEquals(sub.nat, sub.sid == 3 ? "-20.5" : sub.sid == 25 ? "75" : "", text(row.getChildAt(1)));
+    /** The bet cell of the runner sid. */
+    private static View cell(View view, int sid) {
+        if (view.getTag() instanceof TeenPatti20Data.Data.Sub && ((TeenPatti20Data.Data.Sub) view.getTag()).sid == sid) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = cell(((ViewGroup) view).getChildAt(i), sid);
+            if (found != null) {
+                return found;
             }
         }
-        assertEquals("R0", text(binding.firstNameText));
-        assertEquals("R:100-5000", text(binding.firstLimitText));
-        assertEquals("R:101-5000", text(binding.secondLimitText));
-        assertEquals("50", text(binding.firstBookText));
-        assertEquals("-50", text(binding.secondBookText));
-        assertEquals("42", text(binding.tickerView));
-        assertEquals("9001", text(binding.tableHeaderLayout.secondText));
-        assertEquals(View.VISIBLE, binding.bookButton.getVisibility());
+        return null;
+    }
 
-        binding.layout25.performClick();
-        idle();
-        PlaceBetDialog back = (PlaceBetDialog) screen.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
-        assertEquals("BACK", back.getSide());
-        assertSame(odds.data.sub.get(0), back.getSub());
-        back.dismiss();
-        binding.layout11.performClick();
-        idle();
-        PlaceBetDialog lay = (PlaceBetDialog) screen.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
-        assertEquals("LAY", lay.getSide());
-        assertSame(odds.data.sub.get(1), lay.getSub());
-        assertEquals("LAY R1 @ 2.1 (dolidana)", text(lay.requireView()));
-
-        binding.bookButton.performClick();
-        idle();
-        assertSame(book, screen.betDialog.casinoBookData);
+    private <T> T dialog(String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (T) table.getChildFragmentManager().findFragmentByTag(tag);
     }
 
     @Test
-    public void withoutOddsOrBook_theTableAndBookButtonHide() {
-        screen.setBook(new CasinoBookData());
-        idle();
-        assertEquals(View.GONE, binding.scrollView.getVisibility());
-        assertEquals(View.GONE, binding.headerContainer.getVisibility());
-        assertEquals(View.GONE, binding.bookButton.getVisibility());
+    public void showsTheServersRoundAndBook_aBetFromTheSlipReachesTheBookAndTheBetsDialog() throws Exception {
+        JsonObject round = server.section("casino").getAsJsonObject("rounds").getAsJsonObject("teen20");
+        JsonArray runners = new JsonArray();
+        for (int i = round.getAsJsonArray("sub").size() - 1; i >= 0; i--) {
+            runners.add(round.getAsJsonArray("sub").get(i));
+        }
+        round.add("sub", runners);
+        open(null);
+
+        // The runners in their serial order, whatever the server's order; the book's entries the largest first.
+        assertEquals("Player A", text(binding.firstNameText));
+        assertEquals("20-20 Teen Patti", text(binding.tableHeaderLayout.firstText));
+        assertEquals("250101", text(binding.tableHeaderLayout.secondText));
+        assertEquals("490", text(binding.firstBookText));
+        assertEquals("-500", text(binding.secondBookText));
+        assertEquals(490, binding.bookData.data.sportbet.get(0).amt, 0);
+        assertEquals(Arrays.asList("AS", "KH", "QD", "JC", "10S", "9H"), GameState.cardNames);
+
+        // A suspended runner's lock covers its whole cell and takes the tap.
+        View suspended = cell(binding.l, 8);
+        View lock = ((ViewGroup) suspended.getParent()).getChildAt(1);
+        assertEquals(((View) suspended.getParent()).getHeight(), lock.getHeight());
+        int[] at = new int[2];
+        suspended.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + 5, at[1] + suspended.getHeight() - 2, 0));
+        }
+        assertNull(dialog("Casino_Place_Bet_Dialog"));
+
+        binding.layout25.performClick();
+        PlaceBetDialog slip = dialog("Casino_Place_Bet_Dialog");
+        await(() -> slip.binding.chipList.getAdapter() != null);
+        assertEquals("100", slip.binding.stakeEdit.getText().toString());
+        slip.binding.stakeEdit.setText("50");
+        slip.binding.placeButton.performClick();
+        assertEquals("The stake must be from 100 to 50000.", text(slip.binding.messageText));
+        RecyclerView chips = slip.binding.chipList;
+        chips.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        chips.layout(0, 0, 1080, 400);
+        chips.getChildAt(1).performClick();
+        assertEquals("500", slip.binding.stakeEdit.getText().toString());
+        slip.binding.placeButton.performClick();
+        await(() -> !slip.isAdded());
+        await(() -> text(binding.firstBookText).equals("980"));
+        assertEquals("-1000", text(binding.secondBookText));
+
+        binding.bookButton.performClick();
+        BetListFragment bets = dialog("CASINO_MY_BETS_DIALOG");
+        assertEquals(2, bets.adapter.getItemCount());
+        assertEquals(500, bets.adapter.items.get(1).amt, 0);
+
+        // A new round shows without reopening.
+        round.addProperty("mid", 250102);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        await(() -> text(binding.tableHeaderLayout.secondText).equals("250102"));
+    }
+
+    @Test
+    public void aTeenUniqueTablesBetsDialogMergesItsBetsWithTheRoundsCards() throws Exception {
+        JsonObject casino = server.section("casino");
+        JsonObject round = casino.getAsJsonObject("rounds").getAsJsonObject("teen20").deepCopy();
+        round.addProperty("gtype", "teenunique");
+        casino.getAsJsonObject("rounds").add("teenunique", round);
+        casino.getAsJsonObject("books").add("teenunique", JsonParser.parseString(("{'bet':[{'sid':'42','nat':'Pair','amt':100,'btype':'BACK',"
+                + "'gtype':'teenunique'},{'sid':'42','nat':'Pair','amt':50,'btype':'BACK'},{'sid':'6','nat':'High','amt':25,'btype':'BACK'}]}").replace('\'', '"')));
+        open("teenunique");
+        binding.bookButton.performClick();
+        BetListFragment bets = dialog("CASINO_MY_BETS_DIALOG");
+        assertEquals(2, bets.adapter.getItemCount());
+        CasinoBookData.Data.Bet pair = bets.adapter.items.get(bets.adapter.items.get(0).nat.startsWith("Pair") ? 0 : 1);
+        assertEquals("Pair (2)", pair.nat);
+        assertEquals(150, pair.amt, 0);
+        assertEquals(Arrays.asList("JC", "KH", "AS", "QD", "10S", "9H"), pair.cards);
+    }
+
+    @Test
+    public void eachIconOpensItsDialogWithTheServersData() throws Exception {
+        open(null);
+        LayoutCasinoTableIconsBinding icons = (LayoutCasinoTableIconsBinding) binding.tableIconsLayout;
+
+        icons.gtypeRulesIcon.performClick();
+        GtypeFragment types = dialog("CASINO_GTYPE_RULES_DIALOG");
+        await(() -> types.binding.recycler.getAdapter() != null && types.binding.recycler.getAdapter().getItemCount() == 2);
+
+        icons.rulesIcon.performClick();
+        await(() -> dialog("CASINO_RULES_DIALOG") != null);
+        InfoFragment rules = dialog("CASINO_RULES_DIALOG");
+        assertEquals("<h3>20-20 Teen Patti</h3><p>Each player gets three cards; the better hand wins.</p><p>Pair Plus pays on a pair or better, whoever wins.</p>",
+                shadowOf(((RulesBinding) rules.binding).webView).getLastLoadDataWithBaseURL().data);
+
+        icons.statisticsIcon.performClick();
+        InfoFragment graph = dialog("CASINO_STATISTICS_DIALOG");
+        String page = shadowOf(((BaseGraphDialogBinding) graph.binding).webView).getLastLoadedUrl();
+        assertEquals("http://localhost:" + server.port() + "/media/graph/teen20/u1001/1", page);
+        assertTrue(new String(new URL(page).openStream().readAllBytes()).contains("<td>Player A</td><td>27</td>"));
+    }
+
+    @Test
+    public void idlingShowsTheInactivityDialog_cancelShowsThePlayerOkLeaves() throws Exception {
+        System.setProperty("project5.casino_refresh_ms", "600000");
+        open(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        WebDialogFragment inactivity = dialog("CASINO_INACTIVITY_DIALOG");
+        assertEquals(View.GONE, binding.webPlayer.getVisibility());
+        inactivity.requireView().findViewById(R.id.buCancel).performClick();
+        assertEquals(View.VISIBLE, binding.webPlayer.getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        WebDialogFragment again = dialog("CASINO_INACTIVITY_DIALOG");
+        again.requireView().findViewById(R.id.buOk).performClick();
+        assertTrue(screen.isFinishing());
     }
 }

@@ -28,11 +28,9 @@ public class CasinoBookData implements Serializable {
             public List<String> cards;
         }
 
-        /** Profit or loss of a runner (sid) if it wins. */
-        public static class Sportbet implements Serializable {
+        /** Profit or loss (amt) of a runner (sid, nat) if it wins: a user book's entry. */
+        public static class Sportbet extends UserBookData.Data.Sportbet.Sdatum_ implements Serializable {
             public Integer sid;
-            public String nat;
-            public double amt;
         }
 
         /** Profit or loss of a fancy market (sid). */

@@ -13,6 +13,10 @@ public class TeenPatti20Data implements Serializable {
         public Long mid;
         public Integer lt;
         public String gtype;
+        /** The table's name. */
+        public String gname;
+        /** The round's cards, comma separated, in card order. */
+        public String card;
         public ArrayList<Sub> sub;
         public ArrayList<Child> child;
 
