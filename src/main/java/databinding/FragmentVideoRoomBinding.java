@@ -1,6 +1,7 @@
 package databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
@@ -25,6 +26,8 @@ public class FragmentVideoRoomBinding extends ViewDataBinding {
     public final View cardsViewTeen;
     public final View findChat;
     public final RecyclerView recyclerViewVideoRoomChat;
+    /** The round's runners (views tagged with their runner). */
+    public final ViewGroup roomRunners;
     public final RelativeLayout loaderLayout;
 
     private VideoRoomFragment mVm;
@@ -41,6 +44,7 @@ public class FragmentVideoRoomBinding extends ViewDataBinding {
         cardsViewTeen = root.findViewById(R.id.cardsViewTeen);
         findChat = root.findViewById(R.id.findChat);
         recyclerViewVideoRoomChat = root.findViewById(R.id.recyclerViewVideoRoomChat);
+        roomRunners = root.findViewById(R.id.roomRunners);
         loaderLayout = root.findViewById(R.id.loaderLayout);
         setRootTag(root);
         invalidateAll();

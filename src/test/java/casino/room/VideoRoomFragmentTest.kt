@@ -32,6 +32,17 @@ import org.robolectric.shadows.ShadowToast
 import stream.video.sfu.models.TrackType.TRACK_TYPE_AUDIO
 import stream.video.sfu.models.TrackType.TRACK_TYPE_VIDEO
 import videoserver.VideoServer
+import server.AppServer
+import bet.PlaceBetDialog
+import info.GameInfoDialog
+import app.prefs.AppPrefsHolder
+import android.view.ViewGroup
+import app.ui.fragments.GameInfoFragment
+import app.binding.LayoutLotteryPayoutsBinding
+import binding.FragmentRulesBinding
+import binding.FragmentWebBinding
+import org.junit.Assert.assertSame
+import com.google.android.material.tabs.TabLayout
 
 /** The live video room (job J22) against the video server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,22 +53,64 @@ class VideoRoomFragmentTest {
     private lateinit var bob: ProductvideoApi
     private lateinit var bobSession: String
     private var room: ActivityController<VideoRoomActivity>? = null
+    private val appServer = AppServer.start(0)
 
     @Before
     fun setUp() {
         CallNotificationDelegate.instance = null
         server = VideoServer.start("localhost", "project5-video")
         app.getSharedPreferences(AppHelper.PREFS, Context.MODE_PRIVATE).edit().putString(AppHelper.USER_NAME, "alice").commit()
-        // Bob is already in table t20's call, with his camera on.
+        // Bob is already in table teen20's call, with his camera on.
         bob = server.connect("project5-video", StreamVideo.devToken("bob"), User(id = "bob", name = "Bob"))
-        bobSession = bob.joinCall("audio_room", "t20", true) {}.sessionId
-        bob.updatePublishedTrack("audio_room", "t20", bobSession, TRACK_TYPE_VIDEO, true)
+        bobSession = bob.joinCall("audio_room", "teen20", true) {}.sessionId
+        bob.updatePublishedTrack("audio_room", "teen20", bobSession, TRACK_TYPE_VIDEO, true)
     }
 
     @After
     fun tearDown() {
         StreamVideo.removeClient()
         VideoServer.stop("localhost")
+        appServer.stop()
+    }
+
+    @Test
+    fun roomShowsTheRoundsRunners_aTapPlacesABetOnTheServer_infoShowsTheGamesPages() {
+        val held = appServer.section("casino")
+        held.getAsJsonObject("rounds").getAsJsonObject("teen20").getAsJsonArray("sub")[24].asJsonObject.addProperty("b", "0")
+        val fragment = open()
+        val runners = fragment.binding.roomRunners
+        await { runners.childCount == 25 }
+        assertEquals("Player B 1.98", (runners.getChildAt(1) as TextView).text)
+        // A back rate of 0 opens no slip; another runner's slip places the bet on the server.
+        runners.getChildAt(24).performClick()
+        assertNull(fragment.childFragmentManager.findFragmentByTag("Casino_Place_Bet_Dialog"))
+        runners.getChildAt(1).performClick()
+        idle()
+        val slip = fragment.childFragmentManager.findFragmentByTag("Casino_Place_Bet_Dialog") as PlaceBetDialog
+        await { slip.binding.chipList.adapter != null }
+        slip.binding.placeButton.performClick()
+        await { !slip.isAdded }
+        val bets = held.getAsJsonObject("books").getAsJsonObject("teen20").getAsJsonArray("bet")
+        assertEquals("Player B", bets[1].asJsonObject["nat"].asString)
+
+        fragment.binding.findChat.performClick()
+        idle()
+        val info = fragment.childFragmentManager.findFragmentByTag("Game_Info_Dialog") as GameInfoDialog
+        await { info.pages.size == 4 }
+        val tabs = info.requireView().findViewById<TabLayout>(R.id.gameInfoTabs)
+        val pages = info.pages
+        for (i in 0 until 4) {
+            tabs.getTabAt(i)!!.select()
+            idle()
+            assertSame(pages[i], info.childFragmentManager.findFragmentById(R.id.gameInfoPage))
+        }
+        val payouts = ((pages[0] as GameInfoFragment).boundObject as LayoutLotteryPayoutsBinding).payoutsText.text
+        assertTrue(payouts.startsWith("Player A: 1.98\nPlayer B: 1.98"))
+        val rules = shadowOf(((pages[1] as GameInfoFragment).boundData as FragmentRulesBinding).webView).lastLoadDataWithBaseURL.data
+        assertTrue(rules, rules.contains("<div class=\"rules-body\"><h3>20-20 Teen Patti</h3><p>Each player"))
+        val results = shadowOf(((pages[2] as GameInfoFragment).boundObject as FragmentWebBinding).webView).lastLoadedUrl
+        assertEquals(FirstApplication.MediaUrl() + "graph/teen20/" + AppPrefsHolder.getUserId() + "/1", results)
+        assertEquals(app.getString(R.string.lottery_rules), ((pages[3].requireView() as ViewGroup).getChildAt(0) as TextView).text)
     }
 
     @Test
@@ -66,12 +119,12 @@ class VideoRoomFragmentTest {
         val fragment = open()
 
         assertTrue(fragment.hasActiveCall)
-        assertEquals(FirstApplication.MediaUrl() + "t20", shadowOf(fragment.binding.webView).lastLoadedUrl)
-        assertEquals(mapOf("bob" to setOf(TRACK_TYPE_VIDEO), "alice" to setOf(TRACK_TYPE_AUDIO)), server.participants("audio_room", "t20"))
+        assertEquals(FirstApplication.MediaUrl() + "teen20", shadowOf(fragment.binding.webView).lastLoadedUrl)
+        assertEquals(mapOf("bob" to setOf(TRACK_TYPE_VIDEO), "alice" to setOf(TRACK_TYPE_AUDIO)), server.participants("audio_room", "teen20"))
         assertEquals(listOf("Bob video on audio off", "alice video off audio on"), rows(fragment))
 
-        bob.updatePublishedTrack("audio_room", "t20", bobSession, TRACK_TYPE_VIDEO, false)
-        bob.updatePublishedTrack("audio_room", "t20", bobSession, TRACK_TYPE_AUDIO, true)
+        bob.updatePublishedTrack("audio_room", "teen20", bobSession, TRACK_TYPE_VIDEO, false)
+        bob.updatePublishedTrack("audio_room", "teen20", bobSession, TRACK_TYPE_AUDIO, true)
         idle()
         assertEquals("Bob video off audio on", rows(fragment)[0])
     }
@@ -85,11 +138,11 @@ class VideoRoomFragmentTest {
         controls.soundButton.performClick()
         idle()
         assertEquals(app.getString(R.string.done_the_sound), controls.soundButton.text)
-        assertEquals(setOf<Any>(), server.participants("audio_room", "t20")["alice"])
+        assertEquals(setOf<Any>(), server.participants("audio_room", "teen20")["alice"])
         assertEquals("alice video off audio off", rows(fragment)[1])
         controls.soundButton.performClick()
         assertEquals(app.getString(R.string.unmute_the_sound), controls.soundButton.text)
-        assertEquals(setOf(TRACK_TYPE_AUDIO), server.participants("audio_room", "t20")["alice"])
+        assertEquals(setOf(TRACK_TYPE_AUDIO), server.participants("audio_room", "teen20")["alice"])
 
         controls.muteButton.performClick()
         assertEquals(app.getString(R.string.done_the_mute), controls.muteButton.text)
@@ -115,7 +168,7 @@ class VideoRoomFragmentTest {
         answer(PackageManager.PERMISSION_DENIED)
         assertEquals("Please enable microphone permission from settings.", ShadowToast.getTextOfLatestToast())
         assertNull(AudioPermissionRequest.pending)
-        assertEquals(setOf("bob"), server.participants("audio_room", "t20").keys)
+        assertEquals(setOf("bob"), server.participants("audio_room", "teen20").keys)
         room!!.pause().stop().destroy()
 
         // Granted: the waiting join goes on.
@@ -123,7 +176,7 @@ class VideoRoomFragmentTest {
         answer(PackageManager.PERMISSION_GRANTED)
         idle()
         assertTrue(fragment.hasActiveCall)
-        assertEquals(setOf("bob", "alice"), server.participants("audio_room", "t20").keys)
+        assertEquals(setOf("bob", "alice"), server.participants("audio_room", "teen20").keys)
     }
 
     @Test
@@ -136,12 +189,12 @@ class VideoRoomFragmentTest {
         room!!.pause().stop().destroy()
         idle()
         assertFalse(fragment.hasActiveCall)
-        assertEquals(setOf("bob"), server.participants("audio_room", "t20").keys)
+        assertEquals(setOf("bob"), server.participants("audio_room", "teen20").keys)
         assertEquals(0, notifications.allNotifications.size)
     }
 
     private fun open(): VideoRoomFragment {
-        val intent = Intent(app, VideoRoomActivity::class.java).putExtra("game_id", "t20")
+        val intent = Intent(app, VideoRoomActivity::class.java).putExtra("game_id", "teen20")
         room = Robolectric.buildActivity(VideoRoomActivity::class.java, intent).setup()
         idle()
         return room!!.get().supportFragmentManager.fragments.single() as VideoRoomFragment
@@ -156,6 +209,15 @@ class VideoRoomFragmentTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 250) {
+            if (done()) break
+            Thread.sleep(20)
+            idle()
+        }
+        assertTrue(done())
+    }
 
     /** Each participant row as its texts read. */
     private fun rows(fragment: VideoRoomFragment): List<String> {
