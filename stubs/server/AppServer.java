@@ -54,6 +54,8 @@ public class AppServer {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The data the server holds: account, theme, events, casino, deposit and withdraw sections. */
     public final JsonObject data;
+    /** The support chat's server, started and stopped with this one. */
+    public ChatServer chat;
 
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -160,6 +162,7 @@ public class AppServer {
         System.setProperty("project5.media_url", base + "media/");
         System.setProperty("project5.demo_media_url", base + "demo/");
         System.setProperty("project5.point_media_url", base + "point/");
+        server.chat = ChatServer.start(0);
         return server;
     }
 
@@ -216,6 +219,7 @@ public class AppServer {
     /** Stops the server; the app's address settings go back to their defaults. */
     public void stop() {
         http.stop(0);
+        chat.stop();
         for (String name : new String[]{"base_url", "mongo_url", "media_url", "demo_media_url", "point_media_url"}) {
             System.clearProperty("project5." + name);
         }

@@ -1,7 +1,8 @@
-// Stands in for the chat SDK's message update request (its server is not to be had): the thread hands the
-// new content back to the callback as the accepted update.
+// Stands in for the chat SDK's message update request: the thread sends the new content to the chat server
+// (stubs/server/ChatServer) and hands the content the server kept back to the callback as the accepted update.
 package app.dispatch
 
+import com.zoho.livechat.android.api.SalesIQApi
 import support.PairedCallback
 
 class MessageUpdateThread(
@@ -12,6 +13,6 @@ class MessageUpdateThread(
     private val callback: PairedCallback,
 ) : Thread("message-update-$messageId") {
     override fun run() {
-        callback.deliver(content)
+        SalesIQApi.edit(chatId, messageId, content)?.let(callback::deliver)
     }
 }

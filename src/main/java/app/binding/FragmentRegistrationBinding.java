@@ -14,7 +14,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.chaos.view.PinView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.hbb20.CcpAccess;
 import com.hbb20.CountryCodePicker;
+
+import app.cards.InputWatcher;
 
 /** Binding of layout fragment_registration. */
 public class FragmentRegistrationBinding extends ViewDataBinding {
@@ -65,6 +68,9 @@ public class FragmentRegistrationBinding extends ViewDataBinding {
         this.text27 = text27;
         this.text9 = text9;
         this.spinner16 = spinner16;
+        // The phone number beside the country picker: its area code picks the country (InputWatcher kind 2).
+        CcpAccess.useAreaCodeWatcher(picker18, new InputWatcher(picker18));
+        picker18.registerCarrierNumberEditText(edit19);
     }
 
     @Override

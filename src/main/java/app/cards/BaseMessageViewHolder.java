@@ -16,6 +16,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import app.chat.ChatMessageAdapter;
 import app.color.ColorUtil;
+import app.events.MultiTypeAdapter;
 import app.common.FontUtil;
 import app.listeners.ChatAdapterHost;
 import app.recycler.BaseViewHolder;
@@ -37,6 +38,8 @@ public class BaseMessageViewHolder extends BaseViewHolder {
     private final TextView messageTextView;
     private final TextView timeTextView;
     private final RecyclerView cardsView;
+    /** The articles a reply suggests (MultiTypeAdapter kind 2); a tap opens the article. */
+    private final RecyclerView articleList;
 
     public BaseMessageViewHolder(View view) {
         super(view);
@@ -45,6 +48,10 @@ public class BaseMessageViewHolder extends BaseViewHolder {
         cardsView = view.findViewById(R.id.cards_view);
         if (cardsView != null) {
             cardsView.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        }
+        articleList = view.findViewById(R.id.article_list);
+        if (articleList != null) {
+            articleList.setLayoutManager(new LinearLayoutManager(view.getContext()));
         }
     }
 
@@ -62,6 +69,11 @@ public class BaseMessageViewHolder extends BaseViewHolder {
         }
         if (timeTextView != null) {
             timeTextView.setText(message.getFormattedClientTime());
+        }
+        if (articleList != null) {
+            boolean none = message.getArticles() == null || message.getArticles().isEmpty();
+            articleList.setVisibility(none ? View.GONE : View.VISIBLE);
+            articleList.setAdapter(none ? null : new MultiTypeAdapter(new ChatMessageAdapterHolder(itemView, chatAdapter), message.getArticles()));
         }
     }
 

@@ -12,13 +12,19 @@ import android.widget.EditText;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.google.android.material.textfield.TextInputLayout;
+import com.zoho.livechat.android.api.SalesIQApi;
 import com.zoho.livechat.android.models.SalesIQChat;
+import com.zoho.livechat.android.modules.common.data.local.MobilistenDatabase;
+import com.zoho.livechat.android.modules.core.domain.entities.Channel;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel;
 import com.zoho.livechat.android.utils.LiveChatUtil;
@@ -32,19 +38,25 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import adapters.MessagesAdapter;
+import app.cards.ChatMessageHolder;
 import app.cards.InputWatcher;
+import app.chat.ui.ClickHandler;
 import app.compat.ActionsDialog;
+import app.compat.BaseActivity;
 import app.dispatch.DispatchTask;
+import app.events.DepartmentListAdapter;
 import app.fragments.ChatBaseFragment;
 import app.fragments.InputFieldHolder;
 import app.listeners.ChatAdapterHost;
 import app.listeners.OnWidgetSelectListener;
+import app.sync.TranscriptSyncMode;
 import support.PairedCallback;
 import util.MessageMediaUtil;
 
 /**
- * The chat screen: the conversation's messages, each shown by its card (MessagesAdapter), and the
- * field where the visitor writes. The cards' clicks and answers come here, and so do the actions its
+ * The chat screen (ChatActivity hosts it): the conversation's messages, each shown by its card
+ * (MessagesAdapter) under the row that loads older ones, the field where the visitor writes, and the
+ * button of the actions sheet (ActionsDialog). The cards' clicks and answers come here, and so do the actions its
  * rows and sheets ask of it (transfer, attach, message actions), the chat's broadcasts and the
  * edits of sent messages (DispatchTask kind 18, whose update the server hands back to onResult).
  */
@@ -79,7 +91,12 @@ public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterH
         messageList = view.findViewById(R.id.message_list);
         messageList.setLayoutManager(new LinearLayoutManager(view.getContext()));
         messagesAdapter = new MessagesAdapter(this);
-        messageList.setAdapter(messagesAdapter);
+        messageList.setAdapter(new ConcatAdapter(loadMore, messagesAdapter));
+        chatViewModel().getMessages().observe(getViewLifecycleOwner(), messages -> showMessages(chat, messages));
+        view.findViewById(R.id.chat_actions_button).setOnClickListener(v -> {
+            actionsDialog = new ActionsDialog(this);
+            actionsDialog.show();
+        });
         EditText field = view.findViewById(R.id.message_input);
         inputHolder = new InputFieldHolder(field, (TextInputLayout) view.findViewById(R.id.message_input_layout));
         field.addTextChangedListener(new InputWatcher(this, 1, inputHolder));
@@ -96,16 +113,58 @@ public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterH
         });
     }
 
+    /** The row above the messages that loads older ones from the chat server, while it has any. */
+    public final RecyclerView.Adapter<ChatMessageHolder> loadMore = new RecyclerView.Adapter<ChatMessageHolder>() {
+        @Override
+        public int getItemCount() {
+            List<Message> messages = messagesAdapter.messages;
+            return messages.isEmpty() || messages.get(0).getServerTime() == 0
+                    || chatViewModel().getMessagesSyncDataMutableStateFlow().getValue().isAllMessagesReceivedFromTop() ? 0 : 1;
+        }
+
+        @Override
+        public ChatMessageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_item_load_more, parent, false);
+            return new ChatMessageHolder(row, row.findViewById(R.id.load_more), row.findViewById(R.id.load_more_progress));
+        }
+
+        @Override
+        public void onBindViewHolder(ChatMessageHolder holder, int position) {
+            holder.oldestMessage = messagesAdapter.messages.get(0);
+            holder.loadMoreView.setVisibility(View.VISIBLE);
+            holder.loadMoreView.setOnClickListener(new ClickHandler(holder, 2, ChatMessageAdapter.this));
+        }
+    };
+
+    private MobilistenDatabase store() {
+        return MobilistenDatabase.getInstance(requireContext());
+    }
+
+    /** Shows the chat's stored messages; for a chat with none stored, the chat server's newest ones follow. */
+    public void open(SalesIQChat chat) {
+        List<Message> stored = store().getMessages(chat.getChid());
+        showMessages(chat, stored);
+        if (stored.isEmpty() && chat.getVisitorid() != null) {
+            chatViewModel().syncMessagesTranscript(chat.getConvID(), chat.getVisitorid(), chat.getChid(), chat.getRchatid(),
+                    Long.MAX_VALUE, null, null, chat.getStatus() == 7, true, TranscriptSyncMode.Initial);
+        }
+    }
+
     /** Shows the chat's messages, oldest first. */
     public void showMessages(SalesIQChat chat, List<Message> messages) {
         this.chat = chat;
         messagesAdapter.setMessages(chat, messages);
+        loadMore.notifyDataSetChanged();
         scrollToLast();
     }
 
-    /** Adds the visitor's message (a widget's answer carries its value) to the conversation. */
+    /**
+     * Adds the visitor's message (a widget's answer carries its value) to the conversation, keeps it in the
+     * chat store as the chat's last message, and sends it to the chat server, whose answer (the message as
+     * kept, and any reply) the screen then shows.
+     */
     public void sendMessage(String text, Message.Type type, String value, Object extra) {
-        Message message = new Message(UUID.randomUUID().toString(), chat != null ? chat.getChid() : null, Message.Type.Text, text);
+        Message message = new Message(UUID.randomUUID().toString(), chat != null ? chat.getChid() : null, type, text);
         message.setSender("visitor");
         if (value != null) {
             message.setRespondedMessage(new Message.RespondedMessage(
@@ -113,6 +172,26 @@ public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterH
         }
         messagesAdapter.add(message);
         scrollToLast();
+        SalesIQChat sent = chat;
+        if (sent == null) {
+            return;
+        }
+        if (sent.getQuestion() == null) {
+            sent.setQuestion(text);
+        }
+        sent.setLastMessage(text);
+        sent.setLastModifiedTime(message.getClientTime());
+        MobilistenDatabase store = store();
+        store.saveChat(sent);
+        store.saveMessages(Collections.singletonList(message));
+        MutableLiveData<List<Message>> shown = chatViewModel().getMessages();
+        LiveChatUtil.submitTaskToExecutorServiceSafely(() -> {
+            List<Message> kept = SalesIQApi.send(sent, message);
+            if (kept != null) {
+                store.saveMessages(kept);
+                shown.postValue(store.getMessages(sent.getChid()));
+            }
+        });
     }
 
     public void onWidgetSelected(String label, Message.Type type, String value, String id) {
@@ -197,14 +276,29 @@ public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterH
     public void onResult(Object key, Object result) {
         Message message = (Message) key;
         message.setContent((String) result);
+        store().saveMessages(Collections.singletonList(message));
         updates.add(message);
         messageList.post(messagesAdapter::notifyDataSetChanged);
     }
 
-    /** Asks for the chat to go to another operator. */
+    /** Asks for the chat to go to another department, chosen from the chat server's departments. */
     public void transferChat() {
-        transferRequested = true;
-        LiveChatUtil.triggerChatListener("CHAT_TRANSFER", chat);
+        LiveChatUtil.submitTaskToExecutorServiceSafely(() -> {
+            List<Channel.Department> departments = SalesIQApi.departments();
+            messageList.post(() -> {
+                if (departments == null || !isAdded()) {
+                    return;
+                }
+                DepartmentListAdapter list = new DepartmentListAdapter();
+                list.departments = departments;
+                list.context = (BaseActivity) requireActivity();
+                new AlertDialog.Builder(requireContext()).setTitle(R.string.chat_departments).setAdapter(list, (dialog, which) -> {
+                    transferRequested = true;
+                    chat.setDepartment(departments.get(which).getName());
+                    LiveChatUtil.triggerChatListener("CHAT_TRANSFER", chat);
+                }).show();
+            });
+        });
     }
 
     public void handleMessageAction(Message message) {
@@ -220,8 +314,8 @@ public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterH
     }
 
     private void scrollToLast() {
-        if (messagesAdapter.getItemCount() > 0) {
-            messageList.scrollToPosition(messagesAdapter.getItemCount() - 1);
+        if (messageList.getAdapter().getItemCount() > 0) {
+            messageList.scrollToPosition(messageList.getAdapter().getItemCount() - 1);
         }
     }
 }

@@ -11,6 +11,8 @@ public class SalesIQChat {
     private String visitorid;
     private String rchatid;
     private String question;
+    /** The department the chat goes to. */
+    private String department;
     private String lastMessage;
     private int status;
     private long lastModifiedTime;
@@ -41,6 +43,8 @@ public class SalesIQChat {
     public void setRchatid(String rchatid) { this.rchatid = rchatid; }
     public String getQuestion() { return question; }
     public void setQuestion(String question) { this.question = question; }
+    public String getDepartment() { return department; }
+    public void setDepartment(String department) { this.department = department; }
     public String getLastMessage() { return lastMessage; }
     public void setLastMessage(String lastMessage) { this.lastMessage = lastMessage; }
     public int getStatus() { return status; }

@@ -71,7 +71,8 @@ public class LiveChatUtil {
 
     public static String getScreenName() { return screenName; }
 
-    public static String getVisitorName() { return visitorName; }
+    /** The visitor set for the SDK, else the app's signed-in user. */
+    public static String getVisitorName() { return visitorName != null ? visitorName : core.AppHelper.getUserName(); }
 
     /** Runs the action on the main thread. */
     public static Object b(Function0<?> action) {

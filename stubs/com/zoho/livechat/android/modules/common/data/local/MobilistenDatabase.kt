@@ -5,16 +5,18 @@ import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import com.google.gson.Gson
 import com.zoho.livechat.android.models.SalesIQChat
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import common.AppUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Stand-in for the support-chat SDK's local database: the chat store (table conversations) on
- * SQLite. [changes] counts writes, so readers can follow the store.
+ * Stand-in for the support-chat SDK's local database: the chat store (tables conversations, and messages
+ * with each message as its JSON) on SQLite. [changes] counts writes, so readers can follow the store.
  */
 class MobilistenDatabase private constructor(val app: Context) :
-    SQLiteOpenHelper(app, "mobilisten_chats.db", null, 1) {
+    SQLiteOpenHelper(app, "mobilisten_chats.db", null, 2) {
 
     val changes = MutableStateFlow(0L)
 
@@ -23,9 +25,30 @@ class MobilistenDatabase private constructor(val app: Context) :
             "CREATE TABLE conversations (chid TEXT PRIMARY KEY, convid TEXT, visitorid TEXT, rchatid TEXT, " +
                 "question TEXT, last_message TEXT, status INTEGER, last_modified INTEGER, unread INTEGER, queue_end INTEGER)"
         )
+        onUpgrade(db, 1, 2)
     }
 
-    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+        db.execSQL("CREATE TABLE messages (id TEXT PRIMARY KEY, chid TEXT, time INTEGER, json TEXT)")
+    }
+
+    /** Keeps the messages (a message kept again replaces the earlier copy), ordered by server or else client time. */
+    fun saveMessages(messages: List<Message>) {
+        for (message in messages) {
+            val values = ContentValues().apply {
+                put("id", message.id); put("chid", message.chatId); put("json", gson.toJson(message))
+                put("time", if (message.serverTime > 0) message.serverTime else message.clientTime)
+            }
+            writableDatabase.insertWithOnConflict("messages", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+        }
+        changes.value = changes.value + 1
+    }
+
+    /** The chat's messages, oldest first. */
+    fun getMessages(chid: String?): List<Message> =
+        readableDatabase.query("messages", arrayOf("json"), "chid = ?", arrayOf(chid.toString()), null, null, "time").use { c ->
+            generateSequence { if (c.moveToNext()) gson.fromJson(c.getString(0), Message::class.java) else null }.toList()
+        }
 
     fun saveChat(chat: SalesIQChat) {
         val values = ContentValues().apply {
@@ -56,6 +79,7 @@ class MobilistenDatabase private constructor(val app: Context) :
     /** Clears every table; not on the main thread in the SDK. */
     fun d() {
         writableDatabase.delete("conversations", null, null)
+        writableDatabase.delete("messages", null, null)
         changes.value = changes.value + 1
     }
 
@@ -80,6 +104,7 @@ class MobilistenDatabase private constructor(val app: Context) :
     }
 
     companion object {
+        private val gson = Gson()
         private var instance: MobilistenDatabase? = null
 
         @JvmStatic

@@ -32,6 +32,8 @@ public class Message {
     private Meta meta;
     private Attachment attachment;
     private RespondedMessage respondedMessage;
+    /** The knowledge-base articles a reply suggests: each an article's id and its title. */
+    private List<java.util.Map<String, String>> articles;
 
     public Message() {
     }
@@ -71,6 +73,7 @@ public class Message {
     public Attachment getAttachment() { return attachment; }
     public RespondedMessage getRespondedMessage() { return respondedMessage; }
     public void setRespondedMessage(RespondedMessage respondedMessage) { this.respondedMessage = respondedMessage; }
+    public List<java.util.Map<String, String>> getArticles() { return articles; }
 
     /** The client time as the chat shows it, e.g. "09:41 AM". */
     public String getFormattedClientTime() {

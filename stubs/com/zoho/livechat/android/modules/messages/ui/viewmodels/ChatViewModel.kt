@@ -1,13 +1,22 @@
 package com.zoho.livechat.android.modules.messages.ui.viewmodels
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat.ChatSuspendTask
+import com.zoho.livechat.android.api.SalesIQApi
+import com.zoho.livechat.android.modules.common.data.local.MobilistenDatabase
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.domain.entities.MessageSyncData
+import common.AppUtils
 import debug.DebugInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Stand-in for the support-chat SDK's chat view model: its repositories, the chat it shows and the
- * sync state of its messages.
+ * sync state of its messages, and the chat's messages as the store holds them after each sync ([messages]).
  */
 class ChatViewModel : ViewModel() {
     /** Messages of each chat, and the sync marks they reached. */
@@ -33,12 +42,26 @@ class ChatViewModel : ViewModel() {
     val getTopAndBottomSyncCompletionData = UseCase(messagesRepository)
     var chatId: String? = null
     val messagesSyncDataMutableStateFlow = MutableStateFlow(MessagesSyncData())
+    val messages = MutableLiveData<List<Message>>()
 
-    /** Asks for the transcript before [fromTime]; the request is kept for the sync to send. */
+    /**
+     * Asks the chat server for the messages before [fromTime] (the request is kept), stores them, marks
+     * whether the server has older ones, and posts the chat's stored messages.
+     */
     fun syncMessagesTranscript(
         convId: String?, visitorId: String?, chatId: String, rchatId: String?, fromTime: Long,
         toTime: Long?, limit: Int?, isEnded: Boolean, fromBottom: Boolean, mode: Any
     ) {
         messagesRepository.transcriptRequests.add(listOf(convId, visitorId, chatId, rchatId, fromTime, isEnded, fromBottom, mode))
+        this.chatId = chatId
+        viewModelScope.launch(Dispatchers.IO) {
+            val more = BooleanArray(1)
+            val page = SalesIQApi.messages(chatId, fromTime, limit, more) ?: return@launch
+            val store = MobilistenDatabase.getInstance(AppUtils.application!!)
+            store.saveMessages(page)
+            messagesRepository.syncData[chatId] = MessageSyncData(!more[0])
+            ChatSuspendTask(1, null, this@ChatViewModel).run(this)
+            messages.postValue(store.getMessages(chatId))
+        }
     }
 }
