@@ -33,6 +33,7 @@ public class ActionsDialog extends BottomSheetDialog {
                 new e_2(getContext().getString(R.string.chat_action_end), R.drawable.ic_chat_end)));
         options.source = new ActionHandler(options, 0, chatScreen);
         RecyclerView list = new RecyclerView(new ContextThemeWrapper(getContext(), R.style.SupportChatTheme));
+        list.setId(R.id.chat_actions_list);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(options);
         setContentView(list);

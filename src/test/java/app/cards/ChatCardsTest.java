@@ -99,6 +99,7 @@ public class ChatCardsTest {
         RatingHolder rating = holder(chat.messageList, 0);
         rating.thumbsUpButton.performClick();
         assertEquals(":thumbsup:", last(chat).getContent());
+        assertEquals(Message.Type.WidgetLikeRating, last(chat).getType());
         assertEquals("true", last(chat).getRespondedMessage().getValues().get(0).getValue());
     }
 

@@ -68,6 +68,7 @@ class SalesIQActivity : AppCompatActivity() {
         runOnUiThread {
             val sheet = BottomSheetDialog(this)
             val list = RecyclerView(ContextThemeWrapper(this, ZohoSalesIQ.getStyleForCurrentThemeMode()))
+            list.id = R.id.departments_list
             list.layoutManager = LinearLayoutManager(this)
             list.adapter = DepartmentAdapter().apply {
                 this.departments = departments
