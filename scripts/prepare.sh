@@ -38,8 +38,11 @@ done
 rm -f "$target/test-aar.jar"
 packages+=(androidx.databinding.library)  # R of the data-binding runtime stand-in (stubs/)
 extra="$(IFS=:; echo "${packages[*]}")"
+# the app's assets and the AARs' (libphonenumber's metadata), merged as Android's build merges them
+rm -rf "$target/assets"; mkdir -p "$target/assets"; cp -r "$base/src/main/assets/." "$target/assets/"
+for dir in "$unpacked"/*/assets; do [ -d "$dir" ] && cp -rn "$dir/." "$target/assets/"; done
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$base/src/main/AndroidManifest.xml" \
-  -S "$base/src/main/res" "${res_args[@]}" -A "$base/src/main/assets" --extra-packages "$extra" \
+  -S "$base/src/main/res" "${res_args[@]}" -A "$target/assets" --extra-packages "$extra" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_

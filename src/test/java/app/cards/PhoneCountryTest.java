@@ -2,11 +2,13 @@ package app.cards;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.EditText;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
-import com.hbb20.CcpAccess;
+import com.apps.project5.R;
 import com.hbb20.CountryCodePicker;
 
 import org.junit.Test;
@@ -14,38 +16,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** InputWatcher kind 2: the country code picker takes the country from the number's area code. */
+import app.binding.FragmentRegistrationBinding;
+
+/** InputWatcher kind 2: the registration's country code picker takes the country from the phone number's area code. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCountryTest {
 
-    private static CountryCodePicker picker(EditText number) {
+    private static FragmentRegistrationBinding registration() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CountryCodePicker ccp = new CountryCodePicker(activity);
-        ccp.setNumberAutoFormattingEnabled(false);
-        CcpAccess.useAreaCodeWatcher(ccp, new InputWatcher(ccp));
-        ccp.setCountryForNameCode("US");
-        ccp.registerCarrierNumberEditText(number);
-        return ccp;
+        FragmentRegistrationBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.fragment_registration, new FrameLayout(activity), false);
+        binding.picker18.setNumberAutoFormattingEnabled(false);
+        binding.picker18.setCountryForNameCode("US");
+        return binding;
     }
 
     @Test
     public void areaCodeSelectsTheCountryOfItsGroup() {
-        EditText number = new EditText(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
-        CountryCodePicker ccp = picker(number);
-        number.setText("416555");
-        assertEquals("CA", ccp.getSelectedCountryNameCode());
-        number.setText("212555");
-        assertEquals("US", ccp.getSelectedCountryNameCode());
+        FragmentRegistrationBinding form = registration();
+        form.edit19.setText("416555");
+        assertEquals("CA", form.picker18.getSelectedCountryNameCode());
+        form.edit19.setText("212555");
+        assertEquals("US", form.picker18.getSelectedCountryNameCode());
     }
 
     @Test
     public void shortNumbersAndOtherCodesKeepTheCountry() {
-        EditText number = new EditText(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
-        CountryCodePicker ccp = picker(number);
-        number.setText("41");
+        FragmentRegistrationBinding form = registration();
+        CountryCodePicker ccp = form.picker18;
+        form.edit19.setText("41");
         assertEquals("US", ccp.getSelectedCountryNameCode());
         ccp.setCountryForNameCode("IN");
-        number.setText("416555");
+        form.edit19.setText("416555");
         assertEquals("IN", ccp.getSelectedCountryNameCode());
     }
 }

@@ -91,6 +91,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import server.ChatServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -216,12 +217,18 @@ class DispatchTaskTest {
         val chatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val chat = ChatMessageAdapter()
         chatActivity.supportFragmentManager.beginTransaction().add(android.R.id.content, chat).commitNow()
-        chat.chat = SalesIQChat("c1", "v1")
+        val server = ChatServer.start(0)
+        chat.chat = SalesIQChat("chat-100", "demo_player")
         chat.chatViewHolder.msgEditText.setText("draft")
         val message = ChatMessage("m1", "edited text")
         chat.updateMessage(message)
         assertEquals("", chat.chatViewHolder.msgEditText.text.toString())
         assertSame(message, chat.updates.poll(5, TimeUnit.SECONDS))
+        // The server keeps the edit; it answers nothing for a message it does not hold.
+        assertTrue(server.data.toString().contains("edited text"))
+        chat.updateMessage(ChatMessage("none", "lost"))
+        assertNull(chat.updates.poll(1, TimeUnit.SECONDS))
+        server.stop()
     }
 
     @Test

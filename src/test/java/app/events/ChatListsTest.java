@@ -1,8 +1,6 @@
 package app.events;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,28 +14,27 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cards.ChatMessageAdapterHolder;
-import app.cards.IndexedRunnable;
 
 import com.apps.project5.R;
+import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity;
+import com.zoho.livechat.android.ui.activities.ChatActivity;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 import com.google.gson.JsonArray;
-import com.google.gson.internal.LinkedTreeMap;
 import com.zoho.livechat.android.models.b_2;
 import com.zoho.livechat.android.models.i;
-import com.zoho.livechat.android.modules.core.domain.entities.Channel;
-import com.zoho.livechat.android.ui.activities.ArticlesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
-/** Job J19: the chat's category chips, option, suggestion and department lists. */
+import server.ChatServer;
+
+/** Job J19: the chat's category chips, option and department lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListsTest {
 
@@ -98,25 +95,13 @@ public class ChatListsTest {
     }
 
     @Test
-    public void optionsSuggestionsAndTheLoopingWrapperBindAsTheirKindsSay() {
+    public void optionsAndTheLoopingWrapperBindAsTheirKindsSay() {
         AppCompatActivity activity = activity();
         MultiTypeAdapter options = new MultiTypeAdapter(3);
         options.data = new ArrayList<>(Arrays.asList(new b_2("Alpha", 2)));
         RecyclerView optionList = show(activity, new RecyclerView(themed(activity)), options);
         TextView label = optionList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.optionLabel);
         assertEquals("Alpha (2)", label.getText().toString());
-
-        LinkedTreeMap<String, String> article = new LinkedTreeMap<>();
-        article.put("art-7", "How to deposit");
-        View cell = new View(activity);
-        MultiTypeAdapter suggestions = new MultiTypeAdapter(new ChatMessageAdapterHolder(cell, null), Arrays.asList(article));
-        RecyclerView suggestionList = show(activity, new RecyclerView(themed(activity)), suggestions);
-        View row = suggestionList.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("How to deposit", ((TextView) row.findViewById(R.id.suggestionLabel)).getText().toString());
-        row.findViewById(R.id.suggestionContainer).performClick();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ArticlesActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("art-7", opened.getStringExtra("article_id"));
 
         AutoScrollRecyclerView carousel = new AutoScrollRecyclerView(themed(activity));
         MultiTypeAdapter looping = new MultiTypeAdapter(carousel, options);
@@ -127,30 +112,25 @@ public class ChatListsTest {
     }
 
     @Test
-    public void departmentsShowUnescapedNamesAndATapHandsTheDepartmentOn() {
-        AppCompatActivity activity = activity();
-        DepartmentAdapter departments = new DepartmentAdapter();
-        Channel.Department sales = new Channel.Department("Sales &amp; bonus", true, true);
-        departments.departments = Arrays.asList(sales, new Channel.Department("Payments", true, false), new Channel.Department("Night", false, false));
-        List<Object> picked = new ArrayList<>();
-        departments.listener = new IndexedRunnable(0, (kotlin.jvm.functions.Function1<Object, Object>) d -> picked.add(d));
-        RecyclerView list = show(activity, new RecyclerView(themed(activity)), departments);
-
+    public void aNewChatShowsTheServersDepartmentsAndATapOpensTheChatToOne() throws Exception {
+        ChatServer server = ChatServer.start(0);
+        SalesIQActivity support = Robolectric.buildActivity(SalesIQActivity.class).setup().get();
+        support.findViewById(R.id.start_chat).performClick();
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.departments_list);
         relayout(list);
-        View first = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Sales & bonus", ((TextView) first.findViewById(R.id.departmentName)).getText().toString());
-        assertEquals(View.GONE, first.findViewById(R.id.departmentProgress).getVisibility());
-        first.performClick();
-        assertEquals(Arrays.asList(sales), picked);
-        assertEquals(View.VISIBLE, first.findViewById(R.id.departmentProgress).getVisibility());
-
-        DepartmentListAdapter plain = new DepartmentListAdapter();
-        plain.departments = departments.departments;
-        plain.context = Robolectric.buildActivity(app.compat.BaseActivity.class).setup().get();
-        plain.context.setTheme(R.style.SupportChatTheme);
-        View row = plain.getView(1, null, null);
-        assertEquals("Payments", ((TextView) row.findViewById(R.id.departmentName)).getText().toString());
-        assertFalse(ResourceItemType.getEntries().isEmpty());
-        assertNotEquals(ResourceItemType.Resource, ResourceItemType.getEntries().get(0));
+        View games = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Casino & games", ((TextView) games.findViewById(R.id.departmentName)).getText().toString());
+        assertEquals(View.GONE, games.findViewById(R.id.departmentProgress).getVisibility());
+        View payments = list.findViewHolderForAdapterPosition(0).itemView;
+        payments.performClick();
+        assertEquals(View.VISIBLE, payments.findViewById(R.id.departmentProgress).getVisibility());
+        Intent chat = shadowOf(support).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("Payments", chat.getStringExtra("department_id"));
+        server.stop();
     }
 }

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,24 +21,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cards.ChatMessageHolder;
 import app.chat.ChatMessageAdapter;
 import app.chat.state.ChatState;
-import app.events.ActionHandler;
-import app.events.MultiTypeAdapter;
 import app.reports.CurrentBetsHolder;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.CurrentBetsData;
 import com.zoho.livechat.android.models.SalesIQChat;
-import com.zoho.livechat.android.models.e_2;
+import com.zoho.livechat.android.provider.MobilistenInitProvider;
+import com.zoho.livechat.android.ui.activities.ChatActivity;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+
+import server.ChatServer;
 
 /** Job J21: the chat's action sheet options and message-row clicks do what their kinds say. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,28 +53,44 @@ public class ChatClicksTest {
         return list.findViewHolderForAdapterPosition(row).itemView;
     }
 
-    @Test
-    public void actionSheetTransfersAttachesAndEndsTheChat() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ChatMessageAdapter chatScreen = new ChatMessageAdapter();
-        activity.getSupportFragmentManager().beginTransaction().add(chatScreen, "chat").commitNow();
-        chatScreen.chat = new SalesIQChat("c5");
-        MultiTypeAdapter sheet = new MultiTypeAdapter(0);
-        sheet.data = new ArrayList<>(Arrays.asList(new e_2("Transfer", 2131231870), new e_2("Attach", 2131231347), new e_2("End chat", 2131231888)));
-        sheet.source = new ActionHandler(sheet, 0, chatScreen);
-        RecyclerView list = new RecyclerView(new android.view.ContextThemeWrapper(activity, R.style.SupportChatTheme));
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(sheet);
-        activity.setContentView(list);
+    static RecyclerView openSheet(ChatActivity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.chat_actions_button).performClick();
+        return ShadowDialog.getLatestDialog().findViewById(R.id.chat_actions_list);
+    }
 
-        assertEquals("Transfer", ((TextView) option(list, 0).findViewById(R.id.chatOptionLabel)).getText().toString());
-        option(list, 0).performClick();
+    @Test
+    public void theChatScreensActionSheetTransfersAttachesAndEndsTheChatOnceAScreen() throws Exception {
+        ChatServer server = ChatServer.start(0);
+        Robolectric.setupContentProvider(MobilistenInitProvider.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("chid", "c5");
+        ActivityController<ChatActivity> first = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        RecyclerView sheet = openSheet(first.get());
+        assertEquals("Transfer to another department", ((TextView) option(sheet, 0).findViewById(R.id.chatOptionLabel)).getText().toString());
+        option(sheet, 0).performClick();
+        // The chat server's departments, to transfer the chat to.
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ListView departments = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("Account", ((TextView) departments.getAdapter().getView(2, null, departments).findViewById(R.id.departmentName)).getText().toString());
+        departments.performItemClick(null, 2, 2);
+        ChatMessageAdapter chatScreen = first.get().chatScreen;
         assertTrue(chatScreen.getTransferRequested());
-        option(list, 1).performClick();
-        assertEquals("android.intent.action.GET_CONTENT", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
-        option(list, 2).performClick();
+        assertEquals("Account", chatScreen.chat.getDepartment());
+
+        option(openSheet(first.get()), 1).performClick();
+        assertEquals("android.intent.action.GET_CONTENT", shadowOf(first.get()).getNextStartedActivityForResult().intent.getAction());
+        option(openSheet(first.get()), 2).performClick();
         assertEquals("c5", ChatState.closedChatId);
-        assertTrue(activity.isFinishing());
+        assertTrue(first.get().isFinishing());
+        // Once the screen has closed, the next chat's screen ends too.
+        first.pause().stop().destroy();
+        ChatActivity second = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        option(openSheet(second), 2).performClick();
+        assertTrue(second.isFinishing());
+        server.stop();
     }
 
     @Test

@@ -113,7 +113,7 @@ class MobilistenDatabase private constructor(val app: Context) :
             val app = context.applicationContext
             AppUtils.application = app as android.app.Application
             // A new app (a new process) opens the store anew.
-            if (instance?.app !== app) instance = MobilistenDatabase(app)
+            if (instance?.app !== app) instance = MobilistenDatabase(app).also { instance?.close() }
             return instance!!
         }
     }
