@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
 
 import app.casino.bet.InfoFragment;
 import binding.ItemDepositBankBinding;
@@ -47,7 +46,7 @@ public class DepositListsTest {
         MainActivity activity = AppStart.start();
         AppStart.choose(activity, R.id.menu_deposit);
         dialog = (DepositDialog) activity.getSupportFragmentManager().findFragmentByTag("deposit");
-        await(() -> count(dialog.binding.bankRecycler) == 3);
+        AppStart.await(() -> count(dialog.binding.bankRecycler) == 3);
     }
 
     @After
@@ -66,7 +65,7 @@ public class DepositListsTest {
 
         // A deposit method of the grid loads its manual ways; choosing one lists its details.
         bank(0).detailRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
-        await(() -> count(dialog.binding.methodRecycler) == 2);
+        AppStart.await(() -> count(dialog.binding.methodRecycler) == 2);
         ManualPaymentHolder second = (ManualPaymentHolder) dialog.binding.methodRecycler.findViewHolderForAdapterPosition(1);
         assertEquals("UPI by PhonePe", second.binding.titleText.getText().toString());
         assertEquals("Deposit using Whatsapp, Telegram...", method(0).binding.nameText.getText().toString());
@@ -152,7 +151,7 @@ public class DepositListsTest {
         bank(0).rowLayout.performClick();
         idle();
         bank(0).detailRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
-        await(() -> count(dialog.binding.methodRecycler) == 2);
+        AppStart.await(() -> count(dialog.binding.methodRecycler) == 2);
         method(1).binding.cardView.performClick();
         idle();
     }
@@ -175,18 +174,5 @@ public class DepositListsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (the server answers on another thread). */
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -19,10 +19,8 @@ import com.zoho.livechat.android.modules.messages.domain.entities.MessageSyncDat
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
-import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,8 +31,8 @@ import app.cards.MessageActionHolder2;
 import app.cards.RatingHolder;
 import app.dispatch2.ConversationsFragment;
 
+import com.apps.project5.AppStart;
 import com.apps.project5.R;
-import com.apps.project5.views.main.MainActivity;
 import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity;
 import com.zoho.livechat.android.provider.MobilistenInitProvider;
 import com.zoho.livechat.android.ui.activities.ArticlesActivity;
@@ -48,7 +46,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -63,13 +60,6 @@ import status.ChatStatusSync;
 @RunWith(RobolectricTestRunner.class)
 public class ChatUseCasesTest {
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(30000, View.MeasureSpec.EXACTLY));
@@ -82,44 +72,39 @@ public class ChatUseCasesTest {
         AppServer server = AppServer.start(0);
         // Android creates the manifest's providers with the application; Robolectric leaves it to us.
         Robolectric.setupContentProvider(MobilistenInitProvider.class);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> main.verified);
-        Menu menu = new PopupMenu(main, main.findViewById(android.R.id.content)).getMenu();
-        main.onCreateOptionsMenu(menu);
-        main.onOptionsItemSelected(menu.findItem(R.id.menu_support_chat));
-        SalesIQActivity support = Robolectric.buildActivity(SalesIQActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        SalesIQActivity support = AppStart.open(AppStart.start(), R.id.menu_support_chat, SalesIQActivity.class);
         ConversationsFragment tab = (ConversationsFragment) support.getSupportFragmentManager().getFragments().get(0);
         // The visitor's chats on the chat server join the chat store, and the tab lists them.
-        await(() -> tab.getAdapter().getItemCount() == 1);
+        AppStart.await(() -> tab.getAdapter().getItemCount() == 1);
         row(tab.getRecyclerView(), 0).itemView.performClick();
         Intent conversation = shadowOf(support).getNextStartedActivity();
         ActivityController<ChatActivity> screen = Robolectric.buildActivity(ChatActivity.class, conversation).setup();
         ChatMessageAdapter chat = screen.get().chatScreen;
 
         // The server's newest ten messages, each as its card, under the row that loads the older ones.
-        await(() -> chat.messagesAdapter.messages.size() == 10);
+        AppStart.await(() -> chat.messagesAdapter.messages.size() == 10);
         RecyclerView list = chat.messageList;
         assertTrue(row(list, 7) instanceof MessageActionHolder2);
         assertTrue(row(list, 10) instanceof RatingHolder);
         ((ChatMessageHolder) row(list, 0)).loadMoreView.performClick();
-        await(() -> chat.messagesAdapter.messages.size() == 12);
+        AppStart.await(() -> chat.messagesAdapter.messages.size() == 12);
         assertEquals("Hi, my deposit of 500 is not credited yet", ((BaseMessageViewHolder) row(list, 0)).getMessageTextView().getText().toString());
 
         // A sent message is kept by the server, whose bot replies with the articles on deposits.
         ((EditText) chat.requireView().findViewById(R.id.message_input)).setText("How do I deposit money?");
         chat.requireView().findViewById(R.id.send_button).performClick();
-        await(() -> chat.messagesAdapter.messages.size() == 14);
+        AppStart.await(() -> chat.messagesAdapter.messages.size() == 14);
         assertTrue(server.chat.data.toString().contains("How do I deposit money?"));
         RecyclerView articles = row(list, 13).itemView.findViewById(R.id.article_list);
         row(articles, 0).itemView.findViewById(R.id.suggestionContainer).performClick();
         ArticlesActivity article = Robolectric.buildActivity(ArticlesActivity.class, shadowOf(screen.get()).getNextStartedActivity()).setup().get();
-        await(() -> article.titleView.getText().toString().equals("How to deposit"));
+        AppStart.await(() -> article.titleView.getText().toString().equals("How to deposit"));
 
         // Closed, the chat shows its last message in the tab; opened again, it has the sent one.
         screen.pause().stop().destroy();
-        await(() -> ((TextView) row(tab.getRecyclerView(), 0).itemView.findViewById(R.id.conversationMessage)).getText().toString().equals("How do I deposit money?"));
+        AppStart.await(() -> ((TextView) row(tab.getRecyclerView(), 0).itemView.findViewById(R.id.conversationMessage)).getText().toString().equals("How do I deposit money?"));
         ChatActivity again = Robolectric.buildActivity(ChatActivity.class, conversation).setup().get();
-        await(() -> again.chatScreen.messagesAdapter.messages.size() == 14);
+        AppStart.await(() -> again.chatScreen.messagesAdapter.messages.size() == 14);
         assertEquals("How do I deposit money?", again.chatScreen.messagesAdapter.messages.get(12).getContent());
         server.stop();
     }

@@ -11,7 +11,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +26,7 @@ import app.binding.BaseGraphDialogBinding;
 import app.state.GameState;
 import bet.PlaceBetDialog;
 
+import com.apps.project5.AppStart;
 import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -46,7 +46,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.net.URL;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import server.AppServer;
 
@@ -70,22 +69,12 @@ public class CasinoTableTest {
         System.clearProperty("project5.casino_refresh_ms");
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** Opens the table as the main screen's menu does, for the game given (null: the menu's). */
     private void open(String game) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> main.verified);
-        PopupMenu menu = new PopupMenu(main, main.findViewById(android.R.id.content));
-        main.onCreateOptionsMenu(menu.getMenu());
-        main.onOptionsItemSelected(menu.getMenu().findItem(R.id.menu_casino_table));
-        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        MainActivity main = AppStart.start();
+        AppStart.choose(main, R.id.menu_casino_table);
+        AppStart.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent intent = shadowOf(main).getNextStartedActivity();
         if (game != null) {
             intent.putExtra("game_id", game);
@@ -93,7 +82,7 @@ public class CasinoTableTest {
         screen = Robolectric.buildActivity(ScreenActivity.class, intent).setup().get();
         table = (CasinoTableFragment) screen.getSupportFragmentManager().getFragments().get(0);
         binding = table.binding;
-        await(() -> binding.oddsData != null && binding.bookData != null);
+        AppStart.await(() -> binding.oddsData != null && binding.bookData != null);
         View root = screen.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 6000);
@@ -155,7 +144,7 @@ public class CasinoTableTest {
 
         binding.layout25.performClick();
         PlaceBetDialog slip = dialog("Casino_Place_Bet_Dialog");
-        await(() -> slip.binding.chipList.getAdapter() != null);
+        AppStart.await(() -> slip.binding.chipList.getAdapter() != null);
         assertEquals("100", slip.binding.stakeEdit.getText().toString());
         slip.binding.stakeEdit.setText("50");
         slip.binding.placeButton.performClick();
@@ -166,8 +155,8 @@ public class CasinoTableTest {
         chips.getChildAt(1).performClick();
         assertEquals("500", slip.binding.stakeEdit.getText().toString());
         slip.binding.placeButton.performClick();
-        await(() -> !slip.isAdded());
-        await(() -> text(binding.firstBookText).equals("980"));
+        AppStart.await(() -> !slip.isAdded());
+        AppStart.await(() -> text(binding.firstBookText).equals("980"));
         assertEquals("-1000", text(binding.secondBookText));
 
         binding.bookButton.performClick();
@@ -178,7 +167,7 @@ public class CasinoTableTest {
         // A new round shows without reopening.
         round.addProperty("mid", 250102);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        await(() -> text(binding.tableHeaderLayout.secondText).equals("250102"));
+        AppStart.await(() -> text(binding.tableHeaderLayout.secondText).equals("250102"));
     }
 
     @Test
@@ -206,10 +195,10 @@ public class CasinoTableTest {
 
         icons.gtypeRulesIcon.performClick();
         GtypeFragment types = dialog("CASINO_GTYPE_RULES_DIALOG");
-        await(() -> types.binding.recycler.getAdapter() != null && types.binding.recycler.getAdapter().getItemCount() == 2);
+        AppStart.await(() -> types.binding.recycler.getAdapter() != null && types.binding.recycler.getAdapter().getItemCount() == 2);
 
         icons.rulesIcon.performClick();
-        await(() -> dialog("CASINO_RULES_DIALOG") != null);
+        AppStart.await(() -> dialog("CASINO_RULES_DIALOG") != null);
         InfoFragment rules = dialog("CASINO_RULES_DIALOG");
         assertEquals("<h3>20-20 Teen Patti</h3><p>Each player gets three cards; the better hand wins.</p><p>Pair Plus pays on a pair or better, whoever wins.</p>",
                 shadowOf(((RulesBinding) rules.binding).webView).getLastLoadDataWithBaseURL().data);

@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import androidx.fragment.app.Fragment;
 import databinding.WithdrawStatementBinding;
@@ -62,7 +61,7 @@ public class WithdrawListsTest {
     public void withdrawPagesShowMethodsAndSavedAccounts() {
         ScreenActivity screen = AppStart.open(activity, R.id.menu_withdraw, ScreenActivity.class);
         WithdrawFragment withdraw = (WithdrawFragment) screen.getSupportFragmentManager().getFragments().get(0);
-        await(() -> withdraw.pagerAdapter != null && page(withdraw) != null && groups(withdraw).getChildCount() == 2);
+        AppStart.await(() -> withdraw.pagerAdapter != null && page(withdraw) != null && groups(withdraw).getChildCount() == 2);
         assertEquals(2, withdraw.binding.tabLayout.getTabCount());
         assertEquals("BANK", withdraw.binding.tabLayout.getTabAt(0).getText().toString());
         assertEquals("UPI", withdraw.binding.tabLayout.getTabAt(1).getText().toString());
@@ -145,7 +144,7 @@ public class WithdrawListsTest {
     private WithdrawStatementFragment showStatement() {
         ScreenActivity screen = AppStart.open(activity, R.id.menu_withdraw_statement, ScreenActivity.class);
         WithdrawStatementFragment statement = (WithdrawStatementFragment) screen.getSupportFragmentManager().getFragments().get(0);
-        await(() -> statement.adapter != null && statement.binding.recycler.getChildCount() == 6);
+        AppStart.await(() -> statement.adapter != null && statement.binding.recycler.getChildCount() == 6);
         return statement;
     }
 
@@ -169,17 +168,5 @@ public class WithdrawListsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }
