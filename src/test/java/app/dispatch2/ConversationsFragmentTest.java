@@ -98,14 +98,14 @@ public class ConversationsFragmentTest {
     }
 
     @Test
-    public void emptyStoreShowsEmptyStateAndOfflineBanner() {
+    public void emptyStoreShowsEmptyStateAndOfflineBanner() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         emptyStore();
         ConversationsFragment tab = open();
 
-        assertEquals(View.GONE, tab.getRecyclerView().getVisibility());
+        waitFor(() -> tab.getRecyclerView().getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, tab.getEmptyScrollView().getVisibility());
         assertEquals("No conversations yet", tab.getEmptyTitle().getText().toString());
         assertNotNull(tab.getEmptyImage().getDrawable());
