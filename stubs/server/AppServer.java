@@ -26,10 +26,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -104,10 +101,10 @@ public class AppServer {
             JsonObject rules = section("casino").getAsJsonObject("rules");
             return answer(rules.has(gtype) ? rules.get(gtype) : new JsonArray());
         });
-        // app.api.ApiService.casinoTables: the casino tables, by their serial number.
+        // app.api.ApiService.casinoTables: the casino tables.
         route("casino/tables", request -> {
             JsonObject tables = new JsonObject();
-            tables.add("t1", sorted(section("casino").getAsJsonArray("tables"), "srno"));
+            tables.add("t1", section("casino").getAsJsonArray("tables"));
             return answer(tables);
         });
         // app.api.ApiService.account: the signed-in account (name, id, demo flag, second factor).
@@ -150,16 +147,6 @@ public class AppServer {
         answer.addProperty("status", 200);
         answer.add("data", data);
         return answer;
-    }
-
-    /** The items, ordered by their number field. */
-    static JsonArray sorted(JsonArray items, String field) {
-        List<JsonElement> list = new ArrayList<>();
-        items.forEach(list::add);
-        list.sort(Comparator.comparingDouble(item -> item.getAsJsonObject().get(field).getAsDouble()));
-        JsonArray sorted = new JsonArray();
-        list.forEach(sorted::add);
-        return sorted;
     }
 
     /** Starts a server on the port (0: any free one) and points the app's settings at it. */

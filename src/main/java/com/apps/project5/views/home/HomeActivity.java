@@ -13,7 +13,9 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.network.model.homepage.HomepageCasinoBannersData;
+import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.main.ScreenActivity;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,6 +39,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import prefs.ThemePrefsHolder;
 import utils.ToastUtils;
 
 /**
@@ -67,7 +70,8 @@ public class HomeActivity extends BaseActivity {
         load(api.casinoTables(new HashMap<>()), tables -> showCasinoTables(tables.data.t1, this::openTable));
         load(home.casinoBanners(new HashMap<>()), this::showCasinoBanners);
         load(home.payments(new HashMap<>()), payments -> showPayments(payments.data));
-        load(api.theme(new HashMap<>()), theme -> showTopTen(theme.data.topTen));
+        // The top ten of the theme the start kept.
+        showTopTen(new Gson().fromJson(ThemePrefsHolder.getThemeJson(), ThemeData.class).data.topTen);
         load(home.highlights(new HashMap<>()), this::showHighlights);
     }
 
