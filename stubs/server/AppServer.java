@@ -2,9 +2,13 @@
 // machine, over HTTP, what the app's API interfaces ask: each route answers from the request it gets.
 // Start it with AppServer.start(0); it points the app's address settings at itself. It answers from the data
 // it holds (data), loaded at start from stubs/server/data.json, or the file the system property
-// project5.server_data names; a test may change the held data.
+// project5.server_data names; a test may change the held data. The images its data names are served from the
+// folder files/ beside that file (placeholders: one solid shape each). It starts and stops the support chat's and
+// the video room's servers with it.
 package server;
 
+import com.apps.project5.R;
+import com.apps.project5.app.FirstApplication;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -33,6 +37,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import videoserver.VideoServer;
+
 public class AppServer {
 
     /** Answers one API path: from the request's JSON body (or query parameters), the JSON to send back (a String: a page). */
@@ -53,11 +59,16 @@ public class AppServer {
     public final JsonObject data;
     /** The support chat's server, started and stopped with this one. */
     public ChatServer chat;
+    /** The video room's server, started and stopped with this one. */
+    public VideoServer video;
+    /** The folder of the image files that the data names, beside the data file. */
+    private final Path folder;
 
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        data = JsonParser.parseString(Files.readString(Path.of(System.getProperty("project5.server_data",
-                "stubs/server/data.json")))).getAsJsonObject();
+        Path dataFile = Path.of(System.getProperty("project5.server_data", "stubs/server/data.json"));
+        data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
+        folder = dataFile.toAbsolutePath().resolveSibling("files");
         http.createContext("/", this::handle);
         RANDOM.nextBytes(authenticatorSecret);
         // Routes of the app's API interfaces, by path under /api/.
@@ -85,9 +96,11 @@ public class AppServer {
             }
             return otpAnswer(400, "Invalid code.", false);
         });
-        // Files of the app's builds and theme (APKs, logos), by name under /files/
+        // Files of the app's builds and theme (APKs, logos), by name under /files/: published ones, else the folder's.
         http.createContext("/files/", exchange -> {
-            byte[] file = files.get(exchange.getRequestURI().getPath().substring("/files/".length()));
+            String name = exchange.getRequestURI().getPath().substring("/files/".length());
+            Path stored = folder.resolve(name);
+            byte[] file = files.containsKey(name) ? files.get(name) : Files.isRegularFile(stored) ? Files.readAllBytes(stored) : null;
             exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 if (file != null) {
@@ -160,6 +173,7 @@ public class AppServer {
         System.setProperty("project5.demo_media_url", base + "demo/");
         System.setProperty("project5.point_media_url", base + "point/");
         server.chat = ChatServer.start(0);
+        server.video = VideoServer.start("localhost", FirstApplication.setting("video_api_key", R.string.video_api_key));
         return server;
     }
 
@@ -217,6 +231,7 @@ public class AppServer {
     public void stop() {
         http.stop(0);
         chat.stop();
+        VideoServer.stop("localhost");
         for (String name : new String[]{"base_url", "mongo_url", "media_url", "demo_media_url", "point_media_url"}) {
             System.clearProperty("project5." + name);
         }

@@ -10,7 +10,9 @@ import com.apps.project5.R
 object ZohoSalesIQ {
     val listeners = ArrayList<(String, Any?, Any?) -> Unit>()
     val chatCallbacks = ArrayList<sdk.ChatCallback>()
-    private var application: android.app.Application? = null
+    /** The app the SDK was started in. */
+    var application: android.app.Application? = null
+        private set
 
     /** Starts the SDK for the app. */
     @JvmStatic fun init(application: android.app.Application) {

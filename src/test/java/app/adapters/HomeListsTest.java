@@ -33,6 +33,7 @@ import app.casino.table.CasinoTableFragment;
 import fragments.CategoryFragment;
 import fragments.EventTypeFragment;
 import server.AppServer;
+import com.facebook.shimmer.ShimmerDrawable;
 
 /** Jobs J13, J14: home, opened from the main screen's menu, shows the server's lists in their orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,8 @@ public class HomeListsTest {
         assertEquals(3, home.paymentList.getAdapter().getItemCount());
         PaymentViewHolder payment = (PaymentViewHolder) home.paymentList.findViewHolderForAdapterPosition(0);
         assertTrue(image(payment.binding.imageView).contains("model=" + files + "assets/img/payments/upi.png,"));
+        // The images that the server's data names show (the stand-in's placeholders).
+        AppStart.await(() -> payment.binding.imageView.getDrawable() != null && !(banner.imageView.getDrawable() instanceof ShimmerDrawable));
         TopTenViewHolder topTen = (TopTenViewHolder) home.binding.listAt17.findViewHolderForAdapterPosition(1);
         assertEquals("Dragon Tiger", ((ItemPopularBinding) topTen.binding).nameText.getText().toString());
 

@@ -2,8 +2,6 @@ package casino.room
 
 import android.Manifest
 import android.app.NotificationManager
-import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
@@ -11,7 +9,6 @@ import android.widget.TextView
 import app.dispatch.CallNotificationDelegate
 import com.apps.project5.R
 import com.apps.project5.app.FirstApplication
-import core.AppHelper
 import io.getstream.android.video.generated.apis.ProductvideoApi
 import io.getstream.video.android.core.StreamVideo
 import io.getstream.video.android.model.User
@@ -32,6 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import stream.video.sfu.models.TrackType.TRACK_TYPE_AUDIO
 import stream.video.sfu.models.TrackType.TRACK_TYPE_VIDEO
 import videoserver.VideoServer
+import com.apps.project5.AppStart
 import server.AppServer
 import bet.PlaceBetDialog
 import info.GameInfoDialog
@@ -58,8 +56,8 @@ class VideoRoomFragmentTest {
     @Before
     fun setUp() {
         CallNotificationDelegate.instance = null
-        server = VideoServer.start("localhost", "project5-video")
-        app.getSharedPreferences(AppHelper.PREFS, Context.MODE_PRIVATE).edit().putString(AppHelper.USER_NAME, "alice").commit()
+        server = appServer.video
+        appServer.section("account").addProperty("user_name", "alice")
         // Bob is already in table teen20's call, with his camera on.
         bob = server.connect("project5-video", StreamVideo.devToken("bob"), User(id = "bob", name = "Bob"))
         bobSession = bob.joinCall("audio_room", "teen20", true) {}.sessionId
@@ -69,7 +67,6 @@ class VideoRoomFragmentTest {
     @After
     fun tearDown() {
         StreamVideo.removeClient()
-        VideoServer.stop("localhost")
         appServer.stop()
     }
 
@@ -193,9 +190,13 @@ class VideoRoomFragmentTest {
         assertEquals(0, notifications.allNotifications.size)
     }
 
+    /** From the launcher: menu Live video room, for the first of the server's tables (teen20). */
     private fun open(): VideoRoomFragment {
-        val intent = Intent(app, VideoRoomActivity::class.java).putExtra("game_id", "teen20")
-        room = Robolectric.buildActivity(VideoRoomActivity::class.java, intent).setup()
+        while (shadowOf(app).nextStartedActivity != null) continue  // an earlier room's permission request
+        val main = AppStart.start()
+        AppStart.choose(main, R.id.menu_video_room)
+        await { shadowOf(main).peekNextStartedActivity() != null }
+        room = Robolectric.buildActivity(VideoRoomActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         idle()
         return room!!.get().supportFragmentManager.fragments.single() as VideoRoomFragment
     }

@@ -2,10 +2,12 @@ package app.casino.table;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -42,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.URL;
 import java.time.Duration;
@@ -54,6 +57,7 @@ import server.AppServer;
 public class CasinoTableTest {
 
     private AppServer server;
+    private ActivityController<ScreenActivity> controller;
     private ScreenActivity screen;
     private CasinoTableFragment table;
     private TeenPattiCasinoBinding binding;
@@ -79,7 +83,8 @@ public class CasinoTableTest {
         if (game != null) {
             intent.putExtra("game_id", game);
         }
-        screen = Robolectric.buildActivity(ScreenActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ScreenActivity.class, intent).setup();
+        screen = controller.get();
         table = (CasinoTableFragment) screen.getSupportFragmentManager().getFragments().get(0);
         binding = table.binding;
         AppStart.await(() -> binding.oddsData != null && binding.bookData != null);
@@ -145,6 +150,11 @@ public class CasinoTableTest {
         binding.layout25.performClick();
         PlaceBetDialog slip = dialog("Casino_Place_Bet_Dialog");
         AppStart.await(() -> slip.binding.chipList.getAdapter() != null);
+        // A turn keeps the screen and its slip.
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame(slip, dialog("Casino_Place_Bet_Dialog"));
         assertEquals("100", slip.binding.stakeEdit.getText().toString());
         slip.binding.stakeEdit.setText("50");
         slip.binding.placeButton.performClick();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.apps.project5.AppStart;
@@ -19,7 +20,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.casino.table.CasinoTableFragment;
 import app.prefs.AppPrefsHolder;
@@ -72,6 +75,21 @@ public class MainActivityTest {
         assertEquals(CasinoTableFragment.class.getName(), host.getIntent().getStringExtra("screen"));
         assertEquals("Casino table", host.getTitle().toString());
         assertEquals("teen20", host.getSupportFragmentManager().getFragments().get(0).requireArguments().getString("game_id"));
+    }
+
+    @Test
+    public void aRecreatedMainScreenKeepsItsStart_alsoWhileTheCodeCheckIsOpen() {
+        server.section("account").addProperty("auth", 1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.await(() -> shadowOf(controller.get()).peekNextStartedActivityForResult() != null);
+        // Recreated while the code check is open: the right code lets the app go on as before.
+        MainActivity main = controller.recreate().get();
+        main.onActivityResult(MainActivity.VERIFY_LOGIN, Activity.RESULT_OK, null);
+        assertTrue(main.verified);
+        // Recreated once signed in: the menu still opens its screens.
+        main = controller.recreate().get();
+        AppStart.choose(main, R.id.menu_home);
+        assertEquals(HomeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import com.google.gson.Gson
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import com.zoho.salesiqembed.ZohoSalesIQ
 import common.AppUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -110,9 +111,9 @@ class MobilistenDatabase private constructor(val app: Context) :
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): MobilistenDatabase {
-            val app = context.applicationContext
-            AppUtils.application = app as android.app.Application
-            // A new app (a new process) opens the store anew.
+            // The store of the app the SDK was started in; a new app (a new process) opens the store anew.
+            val app = ZohoSalesIQ.application ?: context.applicationContext as android.app.Application
+            AppUtils.application = app
             if (instance?.app !== app) instance = MobilistenDatabase(app).also { instance?.close() }
             return instance!!
         }

@@ -83,8 +83,9 @@ class SalesIQActivity : AppCompatActivity() {
         }
     }
 
-    /** Shows the unread count of all chats in the title. */
+    /** The chats changed: each conversations tab shows its list or its empty state, and the title the unread count. */
     fun G() {
+        supportFragmentManager.fragments.filterIsInstance<ConversationsFragment>().filter { it.adapter != null }.forEach { it.updateViews() }
         val unread = MobilistenDatabase.getInstance(this).getChats(null).sumOf(SalesIQChat::getUnreadCount)
         Z.title.text = if (unread > 0) "Conversations ($unread)" else "Conversations"
     }
