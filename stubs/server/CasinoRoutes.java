@@ -99,8 +99,8 @@ final class CasinoRoutes {
             JsonElement rules = server.section("casino").getAsJsonObject("html_rules").get(gtype(request));
             return AppServer.answer(rules == null ? new JsonArray() : rules);
         });
-        // The statistics graph page: media/graph/<gtype>/<user id>/<site>, the game's results by runner.
-        server.route("media/graph/", request -> {
+        // The statistics graph page: <media, demo or point>/graph/<gtype>/<user id>/<site>, the game's results by runner.
+        AppServer.Route graph = request -> {
             String gtype = request.get("path").getAsString().split("/")[2];
             JsonObject statistics = held(server, "statistics", gtype);
             StringBuilder page = new StringBuilder("<html><body><h3>").append(gtype).append("</h3><table>");
@@ -108,7 +108,10 @@ final class CasinoRoutes {
                 page.append("<tr><td>").append(entry.getKey()).append("</td><td>").append(entry.getValue()).append("</td></tr>");
             }
             return page.append("</table></body></html>").toString();
-        });
+        };
+        for (String media : new String[]{"media", "demo", "point"}) {
+            server.route(media + "/graph/", graph);
+        }
     }
 
     private static String gtype(JsonObject request) {

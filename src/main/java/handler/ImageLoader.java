@@ -35,6 +35,9 @@ public class ImageLoader {
     }
 
     public void onBetClick(View cell, String side) {
+        if (cell.getTag() == null) {
+            return; // an empty cell: the round has fewer runners than the table's cells
+        }
         new PlaceBetDialog(bets, gameId, side, (TeenPatti20Data.Data.Sub) cell.getTag())
                 .show(screen.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
     }

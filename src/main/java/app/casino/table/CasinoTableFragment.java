@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
@@ -67,6 +69,15 @@ public class CasinoTableFragment extends CasinoBetsFragment implements ActionCal
         // A bet placed from the slip shows in the book at once.
         getChildFragmentManager().setFragmentResultListener(PlaceBetDialog.BET_PLACED, this,
                 (key, result) -> request(service().book(game()), this::setBook));
+        // Closing the inactivity dialog (Cancel) starts a new idle period.
+        getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentDestroyed(FragmentManager manager, Fragment fragment) {
+                if (fragment instanceof WebDialogFragment) {
+                    lastTouch = SystemClock.uptimeMillis();
+                }
+            }
+        }, false);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -135,7 +146,12 @@ public class CasinoTableFragment extends CasinoBetsFragment implements ActionCal
         }
         odds.data.sub.sort(new SortComparator(0));
         binding.oddsData = odds;
-        binding.subList = odds.data.sub;
+        // The table lays out 25 runners; a round with fewer leaves the other cells empty.
+        ArrayList<TeenPatti20Data.Data.Sub> runners = new ArrayList<>(odds.data.sub);
+        while (runners.size() < 25) {
+            runners.add(null);
+        }
+        binding.subList = runners;
         binding.tableTitle = odds.data.gname;
         clickHandler.gameId = odds.data.gtype;
         GameState.cardNames = odds.data.card == null ? new ArrayList() : new ArrayList(Arrays.asList(odds.data.card.split(",")));

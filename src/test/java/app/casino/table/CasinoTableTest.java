@@ -150,12 +150,19 @@ public class CasinoTableTest {
         binding.layout25.performClick();
         PlaceBetDialog slip = dialog("Casino_Place_Bet_Dialog");
         AppStart.await(() -> slip.binding.chipList.getAdapter() != null);
+        assertEquals("100", slip.binding.stakeEdit.getText().toString());
         // A turn keeps the screen and its slip.
         Configuration turned = new Configuration(screen.getResources().getConfiguration());
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
         controller.configurationChange(turned);
         assertSame(slip, dialog("Casino_Place_Bet_Dialog"));
-        assertEquals("100", slip.binding.stakeEdit.getText().toString());
+        // Every stake button shows in the slip's row, and each sets its stake.
+        RecyclerView buttons = slip.binding.buttonList;
+        buttons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        buttons.layout(0, 0, 1080, 200);
+        assertEquals(7, buttons.getChildCount());
+        ((ViewGroup) buttons.getChildAt(6)).getChildAt(0).performClick();
+        assertEquals("50000", slip.binding.stakeEdit.getText().toString());
         slip.binding.stakeEdit.setText("50");
         slip.binding.placeButton.performClick();
         assertEquals("The stake must be from 100 to 50000.", text(slip.binding.messageText));
@@ -199,7 +206,19 @@ public class CasinoTableTest {
     }
 
     @Test
+    public void aRoundWithFewerRunnersThanCellsShowsThemAndItsEmptyCellsTakeNoBet() throws Exception {
+        server.section("casino").getAsJsonObject("rounds").add("sicbo", JsonParser.parseString(("{'mid':7,'gtype':'sicbo','sub':["
+                + "{'sid':2,'sr':2,'nat':'Small','b':'1.95','gstatus':'ACTIVE'},{'sid':1,'sr':1,'nat':'Big','b':'1.95','gstatus':'ACTIVE'}]}").replace('\'', '"')));
+        open("sicbo");
+        assertEquals("Big", text(binding.firstNameText));
+        binding.layout15.performClick();
+        assertNull(dialog("Casino_Place_Bet_Dialog"));
+    }
+
+    @Test
     public void eachIconOpensItsDialogWithTheServersData() throws Exception {
+        // A demo user's statistics come from the demo address.
+        server.section("account").addProperty("demo", 1);
         open(null);
         LayoutCasinoTableIconsBinding icons = (LayoutCasinoTableIconsBinding) binding.tableIconsLayout;
 
@@ -216,7 +235,7 @@ public class CasinoTableTest {
         icons.statisticsIcon.performClick();
         InfoFragment graph = dialog("CASINO_STATISTICS_DIALOG");
         String page = shadowOf(((BaseGraphDialogBinding) graph.binding).webView).getLastLoadedUrl();
-        assertEquals("http://localhost:" + server.port() + "/media/graph/teen20/u1001/1", page);
+        assertEquals("http://localhost:" + server.port() + "/demo/graph/teen20/u1001/1", page);
         assertTrue(new String(new URL(page).openStream().readAllBytes()).contains("<td>Player A</td><td>27</td>"));
     }
 
@@ -227,10 +246,14 @@ public class CasinoTableTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         WebDialogFragment inactivity = dialog("CASINO_INACTIVITY_DIALOG");
         assertEquals(View.GONE, binding.webPlayer.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
         inactivity.requireView().findViewById(R.id.buCancel).performClick();
         assertEquals(View.VISIBLE, binding.webPlayer.getVisibility());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        // Cancel starts a new idle period.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).minusSeconds(1));
+        assertNull(dialog("CASINO_INACTIVITY_DIALOG"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         WebDialogFragment again = dialog("CASINO_INACTIVITY_DIALOG");
         again.requireView().findViewById(R.id.buOk).performClick();
         assertTrue(screen.isFinishing());
