@@ -12,6 +12,8 @@ import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.View;
 
+import java.net.URL;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.AppStart;
@@ -30,6 +32,7 @@ import org.robolectric.annotation.Config;
 
 import app.casino.bet.InfoFragment;
 import binding.ItemDepositBankBinding;
+import deposit.DepositDetailItemHolder;
 import server.AppServer;
 
 /** Job J16, from the main menu: the deposit dialog's bank, manual method and payment detail lists, from the server stand-in. */
@@ -62,6 +65,9 @@ public class DepositListsTest {
         idle();
         assertEquals(View.VISIBLE, bank(0).detailRecycler.getVisibility());
         assertEquals(2, count(bank(0).detailRecycler));
+        // The grid's methods show their images (the server's).
+        DepositDetailItemHolder upi = (DepositDetailItemHolder) bank(0).detailRecycler.findViewHolderForAdapterPosition(0);
+        AppStart.await(() -> upi.binding.image.getDrawable() != null);
 
         // A deposit method of the grid loads its manual ways; choosing one lists its details.
         bank(0).detailRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -87,6 +93,11 @@ public class DepositListsTest {
         idle();
         assertEquals(View.GONE, bank(0).detailRecycler.getVisibility());
         assertEquals(View.VISIBLE, bank(1).detailRecycler.getVisibility());
+        // An unavailable bank doesn't open, and the open one stays open.
+        bank(2).invalidLayout.performClick();
+        idle();
+        assertEquals(View.VISIBLE, bank(1).detailRecycler.getVisibility());
+        assertEquals(View.GONE, bank(2).detailRecycler.getVisibility());
         bank(1).rowLayout.performClick();
         idle();
         assertEquals(View.GONE, bank(1).detailRecycler.getVisibility());
@@ -113,12 +124,15 @@ public class DepositListsTest {
     }
 
     @Test
-    public void eachDetailTypeShowsItsOwnWay() {
+    public void eachDetailTypeShowsItsOwnWay() throws Exception {
         chooseSecondMethod();
         PaymentDetailHolder upi = detail(0);
         assertEquals(View.VISIBLE, upi.binding.qrWebView.getVisibility());
         assertEquals(View.GONE, upi.binding.qrImage.getVisibility());
-        assertEquals(ApiClient.MongoURL() + "upi_qr_code/?name=Shop&upi=shop@upi", shadowOf(upi.binding.qrWebView).getLastLoadedUrl());
+        String page = shadowOf(upi.binding.qrWebView).getLastLoadedUrl();
+        assertEquals(ApiClient.MongoURL() + "upi_qr_code/?name=Shop&upi=shop@upi", page);
+        String qr = new String(new URL(page).openStream().readAllBytes());
+        assertTrue(qr, qr.contains("<h3>Shop</h3><svg") && qr.contains("<rect") && qr.contains("<p>shop@upi</p>"));
         assertEquals("shop@upi", upi.binding.valueText.getText().toString());
 
         PaymentDetailHolder qr = detail(1);

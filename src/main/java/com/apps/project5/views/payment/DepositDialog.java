@@ -97,7 +97,7 @@ public class DepositDialog extends DialogFragment implements OnItemClickListener
     @Override
     public void onClick(View v) {
         Object item = v.getTag();
-        if (item instanceof DepositPaymentListData.Data.DepositBankItem) {
+        if (item instanceof DepositPaymentListData.Data.DepositBankItem && ((DepositPaymentListData.Data.DepositBankItem) item).svalid) {
             int position = ((DepositPaymentListData.Data.DepositBankItem) item).getIPosition();
             bankAdapter.previousPosition = openPosition == position ? -1 : openPosition;
             bankAdapter.expandedPosition = position;

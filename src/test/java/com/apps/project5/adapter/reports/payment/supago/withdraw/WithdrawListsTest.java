@@ -74,6 +74,7 @@ public class WithdrawListsTest {
         assertEquals(View.GONE, bank.binding.header.l.getVisibility());
         assertEquals(2, bank.binding.recycler.getChildCount());
         assertEquals(View.VISIBLE, neft.binding.header.l.getVisibility());
+        assertEquals("No saved accounts for this method yet.", ((TextView) ((ViewGroup) neft.binding.header.l).getChildAt(0)).getText().toString());
         assertEquals(View.GONE, neft.binding.recycler.getVisibility());
         WithdrawViewHolder first = (WithdrawViewHolder) bank.binding.recycler.findViewHolderForAdapterPosition(0);
         assertEquals(2, first.binding.recycler.getChildCount());
