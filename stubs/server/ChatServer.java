@@ -66,7 +66,8 @@ public class ChatServer {
      * GET chats/{chid}/messages?before=&limit= (the newest "limit" (10) messages before the time, oldest first,
      * and whether there are "more"); POST chats/{chid}/messages {chat, message} keeps the chat and the message,
      * stamped with the server's time, and answers what it kept: the message, and a bot's reply with the articles
-     * whose title shares a word with it; PUT chats/{chid}/messages/{id} {content} edits a kept message.
+     * whose title shares a word with it; PUT chats/{chid}/messages/{id} {content} edits a kept message;
+     * PUT chats/{chid} {department} transfers a kept chat to the department.
      */
     private synchronized JsonElement answer(String method, String[] path, Map<String, String> query, JsonObject body) {
         JsonArray chats = data.getAsJsonArray("chats");
@@ -82,6 +83,13 @@ public class ChatServer {
                 }
             }
             return visitorChats;
+        } else if (path.length == 2 && path[0].equals("chats") && method.equals("PUT")) {
+            JsonObject chat = find(chats, "chid", path[1]);
+            if (chat == null) {
+                return null;
+            }
+            chat.add("department", body.get("department"));
+            return summary(chat);
         } else if (path.length < 3 || !path[0].equals("chats") || !path[2].equals("messages")) {
             return null;
         }

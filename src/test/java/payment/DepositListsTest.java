@@ -131,8 +131,8 @@ public class DepositListsTest {
         assertEquals(View.GONE, upi.binding.qrImage.getVisibility());
         String page = shadowOf(upi.binding.qrWebView).getLastLoadedUrl();
         assertEquals(ApiClient.MongoURL() + "upi_qr_code/?name=Shop&upi=shop@upi", page);
-        String qr = new String(new URL(page).openStream().readAllBytes());
-        assertTrue(qr, qr.contains("<h3>Shop</h3><svg") && qr.contains("<rect") && qr.contains("<p>shop@upi</p>"));
+        String qrPage = new String(new URL(page).openStream().readAllBytes());
+        assertTrue(qrPage, qrPage.contains("<h3>Shop</h3><svg") && qrPage.contains("<rect") && qrPage.contains("<p>shop@upi</p>"));
         assertEquals("shop@upi", upi.binding.valueText.getText().toString());
 
         PaymentDetailHolder qr = detail(1);

@@ -140,13 +140,17 @@ public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterH
         return MobilistenDatabase.getInstance(requireContext());
     }
 
-    /** Shows the chat's stored messages; for a chat with none stored, the chat server's newest ones follow. */
+    /**
+     * Shows the chat's stored messages; for a chat with none stored, the chat server's newest ones follow, else
+     * the server tells whether it has older ones (an empty page before the oldest stored one).
+     */
     public void open(SalesIQChat chat) {
         List<Message> stored = store().getMessages(chat.getChid());
         showMessages(chat, stored);
-        if (stored.isEmpty() && chat.getVisitorid() != null) {
+        if (chat.getVisitorid() != null) {
             chatViewModel().syncMessagesTranscript(chat.getConvID(), chat.getVisitorid(), chat.getChid(), chat.getRchatid(),
-                    Long.MAX_VALUE, null, null, chat.getStatus() == 7, true, TranscriptSyncMode.Initial);
+                    stored.isEmpty() ? Long.MAX_VALUE : stored.get(0).getServerTime(), null, stored.isEmpty() ? null : 0,
+                    chat.getStatus() == 7, true, TranscriptSyncMode.Initial);
         }
     }
 
@@ -295,6 +299,11 @@ public class ChatMessageAdapter extends ChatBaseFragment implements ChatAdapterH
                 new AlertDialog.Builder(requireContext()).setTitle(R.string.chat_departments).setAdapter(list, (dialog, which) -> {
                     transferRequested = true;
                     chat.setDepartment(departments.get(which).getName());
+                    // The transfer goes to the chat server at once, and the store keeps it.
+                    store().saveChat(chat);
+                    String chid = chat.getChid();
+                    String department = chat.getDepartment();
+                    LiveChatUtil.submitTaskToExecutorServiceSafely(() -> SalesIQApi.transfer(chid, department));
                     LiveChatUtil.triggerChatListener("CHAT_TRANSFER", chat);
                 }).show();
             });

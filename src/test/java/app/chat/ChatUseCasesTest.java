@@ -106,6 +106,12 @@ public class ChatUseCasesTest {
         ChatActivity again = Robolectric.buildActivity(ChatActivity.class, conversation).setup().get();
         AppStart.await(() -> again.chatScreen.messagesAdapter.messages.size() == 14);
         assertEquals("How do I deposit money?", again.chatScreen.messagesAdapter.messages.get(12).getContent());
+        // All its messages stored, it has no row for older ones; without the oldest two stored, it has.
+        AppStart.await(() -> again.chatScreen.loadMore.getItemCount() == 0);
+        MobilistenDatabase.getInstance(support).getWritableDatabase().delete("messages", "id IN (?, ?)", new String[]{"m1", "m2"});
+        ChatMessageAdapter partial = Robolectric.buildActivity(ChatActivity.class, conversation).setup().get().chatScreen;
+        AppStart.await(() -> partial.chatViewModel().getMessagesRepository().getSyncData().containsKey("chat-100"));
+        AppStart.await(() -> partial.loadMore.getItemCount() == 1);
         server.stop();
     }
 

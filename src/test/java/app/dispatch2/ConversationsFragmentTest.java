@@ -102,7 +102,7 @@ public class ConversationsFragmentTest {
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-        emptyStore();
+        MobilistenDatabase store = emptyStore();
         ConversationsFragment tab = open();
 
         waitFor(() -> tab.getRecyclerView().getVisibility() == View.GONE);
@@ -111,6 +111,10 @@ public class ConversationsFragmentTest {
         assertNotNull(tab.getEmptyImage().getDrawable());
         assertEquals(View.VISIBLE, tab.getConnectionBanner().getVisibility());
         assertEquals("No internet connection", tab.getConnectionStatusText().getText().toString());
+        // A chat that arrives later shows the list.
+        store.saveChat(chat("c9", "Late chat", 1000));
+        waitFor(() -> tab.getRecyclerView().getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, tab.getEmptyScrollView().getVisibility());
     }
 
     @Test

@@ -27,6 +27,8 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.CurrentBetsData;
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.provider.MobilistenInitProvider;
+import com.zoho.livechat.android.modules.common.data.local.MobilistenDatabase;
+import com.google.gson.JsonObject;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
@@ -63,7 +65,7 @@ public class ChatClicksTest {
     public void theChatScreensActionSheetTransfersAttachesAndEndsTheChatOnceAScreen() throws Exception {
         ChatServer server = ChatServer.start(0);
         Robolectric.setupContentProvider(MobilistenInitProvider.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("chid", "c5");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("chid", "chat-100");
         ActivityController<ChatActivity> first = Robolectric.buildActivity(ChatActivity.class, intent).setup();
         RecyclerView sheet = openSheet(first.get());
         assertEquals("Transfer to another department", ((TextView) option(sheet, 0).findViewById(R.id.chatOptionLabel)).getText().toString());
@@ -79,11 +81,18 @@ public class ChatClicksTest {
         ChatMessageAdapter chatScreen = first.get().chatScreen;
         assertTrue(chatScreen.getTransferRequested());
         assertEquals("Account", chatScreen.chat.getDepartment());
+        // The transfer reaches the chat server at once, and the store keeps it.
+        JsonObject held = server.data.getAsJsonArray("chats").get(0).getAsJsonObject();
+        for (int i = 0; i < 100 && !held.get("department").getAsString().equals("Account"); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("Account", held.get("department").getAsString());
+        assertEquals("Account", MobilistenDatabase.getInstance(first.get()).getChat("chat-100").getDepartment());
 
         option(openSheet(first.get()), 1).performClick();
         assertEquals("android.intent.action.GET_CONTENT", shadowOf(first.get()).getNextStartedActivityForResult().intent.getAction());
         option(openSheet(first.get()), 2).performClick();
-        assertEquals("c5", ChatState.closedChatId);
+        assertEquals("chat-100", ChatState.closedChatId);
         assertTrue(first.get().isFinishing());
         // Once the screen has closed, the next chat's screen ends too.
         first.pause().stop().destroy();

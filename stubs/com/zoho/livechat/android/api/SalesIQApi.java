@@ -92,6 +92,14 @@ public final class SalesIQApi {
         return edited == null ? null : edited.getAsJsonObject().get("content").getAsString();
     }
 
+    /** Transfers the chat to the department; the server answers the chat as it keeps it (null: not transferred). */
+    public static JsonObject transfer(String chid, String department) {
+        JsonObject body = new JsonObject();
+        body.addProperty("department", department);
+        JsonElement chat = call("PUT", "chats/" + segment(chid), body);
+        return chat == null ? null : chat.getAsJsonObject();
+    }
+
     public static List<Channel.Department> departments() {
         return list(call("GET", "departments", null), new TypeToken<List<Channel.Department>>() {});
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * with each message as its JSON) on SQLite. [changes] counts writes, so readers can follow the store.
  */
 class MobilistenDatabase private constructor(val app: Context) :
-    SQLiteOpenHelper(app, "mobilisten_chats.db", null, 2) {
+    SQLiteOpenHelper(app, "mobilisten_chats.db", null, 3) {
 
     val changes = MutableStateFlow(0L)
 
@@ -26,11 +26,12 @@ class MobilistenDatabase private constructor(val app: Context) :
             "CREATE TABLE conversations (chid TEXT PRIMARY KEY, convid TEXT, visitorid TEXT, rchatid TEXT, " +
                 "question TEXT, last_message TEXT, status INTEGER, last_modified INTEGER, unread INTEGER, queue_end INTEGER)"
         )
-        onUpgrade(db, 1, 2)
+        onUpgrade(db, 1, 3)
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
-        db.execSQL("CREATE TABLE messages (id TEXT PRIMARY KEY, chid TEXT, time INTEGER, json TEXT)")
+        if (oldVersion < 2) db.execSQL("CREATE TABLE messages (id TEXT PRIMARY KEY, chid TEXT, time INTEGER, json TEXT)")
+        if (oldVersion < 3) db.execSQL("ALTER TABLE conversations ADD COLUMN department TEXT")
     }
 
     /** Keeps the messages (a message kept again replaces the earlier copy), ordered by server or else client time. */
@@ -56,7 +57,7 @@ class MobilistenDatabase private constructor(val app: Context) :
             put("chid", chat.chid); put("convid", chat.convID); put("visitorid", chat.visitorid)
             put("rchatid", chat.rchatid); put("question", chat.question); put("last_message", chat.lastMessage)
             put("status", chat.status); put("last_modified", chat.lastModifiedTime)
-            put("unread", chat.unreadCount); put("queue_end", chat.queueEndTime)
+            put("unread", chat.unreadCount); put("queue_end", chat.queueEndTime); put("department", chat.department)
         }
         writableDatabase.insertWithOnConflict("conversations", null, values, SQLiteDatabase.CONFLICT_REPLACE)
         changes.value = changes.value + 1
@@ -102,6 +103,7 @@ class MobilistenDatabase private constructor(val app: Context) :
         lastModifiedTime = c.getLong(c.getColumnIndexOrThrow("last_modified"))
         unreadCount = c.getInt(c.getColumnIndexOrThrow("unread"))
         queueEndTime = c.getLong(c.getColumnIndexOrThrow("queue_end"))
+        department = c.getString(c.getColumnIndexOrThrow("department"))
     }
 
     companion object {
