@@ -17,6 +17,7 @@ import com.apps.project5.AppStart;
 import com.apps.project5.R;
 import com.apps.project5.views.home.HomeActivity;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.facebook.shimmer.ShimmerDrawable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +34,6 @@ import app.casino.table.CasinoTableFragment;
 import fragments.CategoryFragment;
 import fragments.EventTypeFragment;
 import server.AppServer;
-import com.facebook.shimmer.ShimmerDrawable;
 
 /** Jobs J13, J14: home, opened from the main screen's menu, shows the server's lists in their orders. */
 @RunWith(RobolectricTestRunner.class)
