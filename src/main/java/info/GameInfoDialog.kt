@@ -27,7 +27,14 @@ import utils.ToastUtils
  * A game's information, by game id: its pages as tabs, each with the game's data from the server: the payouts of
  * its round's runners, its rules page, its results web page (the statistics graph) and how to play.
  */
-class GameInfoDialog(val gameId: String?) : DialogFragment() {
+class GameInfoDialog() : DialogFragment() {
+    /** The game, in the arguments, so that the system's restore (with no constructor arguments) has it too. */
+    val gameId: String? get() = arguments?.getString("game_id")
+
+    constructor(gameId: String?) : this() {
+        arguments = Bundle().apply { putString("game_id", gameId) }
+    }
+
     val dialogTag = "Game_Info_Dialog"
     var pages: List<Fragment> = emptyList()
     private val disposables = CompositeDisposable()

@@ -7,6 +7,7 @@ import listener.OnItemClickListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public final class PaymentDetailAdapter extends RecyclerView.Adapter {
             ((PaymentDetailHolder) holder).binding.qrWebView.setVisibility(View.VISIBLE);
             ((PaymentDetailHolder) holder).binding.labelText.setText(data.value.name);
             ((PaymentDetailHolder) holder).binding.valueText.setText(data.value.address);
-            ((PaymentDetailHolder) holder).binding.qrWebView.loadUrl(ApiClient.MongoURL() + "upi_qr_code/?name=" + data.value.name + "&upi=" + data.value.address);
+            ((PaymentDetailHolder) holder).binding.qrWebView.loadUrl(ApiClient.MongoURL() + "upi_qr_code/?name=" + Uri.encode(data.value.name) + "&upi=" + Uri.encode(data.value.address));
         } else if (data.type.equalsIgnoreCase("qr")) {
             ((PaymentDetailHolder) holder).binding.qrWebView.setVisibility(View.GONE);
             ((PaymentDetailHolder) holder).binding.qrImage.setVisibility(View.VISIBLE);

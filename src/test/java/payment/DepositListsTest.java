@@ -130,7 +130,7 @@ public class DepositListsTest {
         assertEquals(View.VISIBLE, upi.binding.qrWebView.getVisibility());
         assertEquals(View.GONE, upi.binding.qrImage.getVisibility());
         String page = shadowOf(upi.binding.qrWebView).getLastLoadedUrl();
-        assertEquals(ApiClient.MongoURL() + "upi_qr_code/?name=Shop&upi=shop@upi", page);
+        assertEquals(ApiClient.MongoURL() + "upi_qr_code/?name=Shop&upi=shop%40upi", page);
         String qrPage = new String(new URL(page).openStream().readAllBytes());
         assertTrue(qrPage, qrPage.contains("<h3>Shop</h3><svg") && qrPage.contains("<rect") && qrPage.contains("<p>shop@upi</p>"));
         assertEquals("shop@upi", upi.binding.valueText.getText().toString());

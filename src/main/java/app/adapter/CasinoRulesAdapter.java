@@ -48,7 +48,8 @@ public final class CasinoRulesAdapter extends RecyclerView.Adapter {
         }
         ruleBinding.m();
         ruleBinding.T();
-        // An empty child list adds no lines.
+        // A recycled or rebound row drops the lines of its earlier bind; an empty child list adds none.
+        casinoRuleHolder.binding.rulesLayout.removeAllViews();
         for (int i2 = 0; i2 < datum.child.size(); i2++) {
             // Inflating with a null parent drops any layout params set on the root of
             // row_casino_rules. addView then applies the container's default params.

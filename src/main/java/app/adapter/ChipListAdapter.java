@@ -44,14 +44,13 @@ public final class ChipListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        // Any non-null list reports exactly 6 items, so values must hold at least 6 entries for
-        // binding to succeed.
+        // At most the first 6 values are shown.
         if (values == null) {
             return 0;
         } else if (values.size() > 6) {
             return 6;
         } else {
-            return 6;
+            return values.size();
         }
     }
 
@@ -81,7 +80,7 @@ public final class ChipListAdapter extends RecyclerView.Adapter {
             AdapterUtils.setTextColor(context, 2131100932, viewHolder.valueText);
             viewHolder.iconView.setVisibility(View.GONE);
         } else {
-            AdapterUtils.setTextColor(context, 2131100932, viewHolder.valueText);
+            AdapterUtils.setTextColor(context, 2131099840, viewHolder.valueText);
             viewHolder.iconView.setVisibility(View.VISIBLE);
         }
 

@@ -81,16 +81,16 @@ public final class ScoreTextAdapter extends RecyclerView.Adapter {
             case 1:
                 ScoreHolder scoreHolder = (ScoreHolder) baseViewHolder;
                 CricketV3ScoreData cricketV3ScoreData = (CricketV3ScoreData) ((ArrayList) this.data).get(scoreHolder.getAdapterPosition());
-                // score and wickets are running totals over the previous rows
+                // score and wickets are running totals over the previous rows, kept apart from the
+                // row's own run and wkt so that a rebind gives the same totals
                 if (i == 0) {
-                    // Row 0 keeps its own wickets, and only later rows add the previous row's
-                    // count.
                     cricketV3ScoreData.score = cricketV3ScoreData.run;
+                    cricketV3ScoreData.wickets = cricketV3ScoreData.wkt;
                 } else {
                     // For example, runs 4, 1 and 6 give scores 4, 5 and 11. Row i-1 must already
                     // have been bound for its score to hold the total so far.
                     cricketV3ScoreData.score = ((CricketV3ScoreData) ((ArrayList) this.data).get(i - 1)).score + cricketV3ScoreData.run.intValue();
-                    cricketV3ScoreData.wkt = ((CricketV3ScoreData) ((ArrayList) this.data).get(i - 1)).wkt.intValue() + cricketV3ScoreData.wkt.intValue();
+                    cricketV3ScoreData.wickets = ((CricketV3ScoreData) ((ArrayList) this.data).get(i - 1)).wickets + cricketV3ScoreData.wkt.intValue();
                 }
                 ItemScoreBinding scoreBinding = scoreHolder.binding;
                 Integer position = scoreHolder.getAdapterPosition();

@@ -86,7 +86,7 @@ public final class SubHeaderAdapter extends RecyclerView.Adapter {
         if (position == 0) {
             h.binding.label.setVisibility(View.VISIBLE);
             // In goal markets, the subtypes "player" and "goal" get fixed titles instead of the
-            // capitalised subtype.
+            // capitalised subtype; any other subtype keeps it.
             if (!marketType.equalsIgnoreCase("goal")) {
                 h.binding.label.setText(str.toString());
             } else {
@@ -94,6 +94,8 @@ public final class SubHeaderAdapter extends RecyclerView.Adapter {
                     h.binding.label.setText("Who Will Goal Next?");
                 } else if (sub.subtype.equalsIgnoreCase("goal")) {
                     h.binding.label.setText("Method Of Next Goal");
+                } else {
+                    h.binding.label.setText(str.toString());
                 }
             }
         } else {
@@ -114,6 +116,8 @@ public final class SubHeaderAdapter extends RecyclerView.Adapter {
                             h.binding.label.setText("Who Will Goal Next?");
                         } else if (sub.subtype.equalsIgnoreCase("goal")) {
                             h.binding.label.setText("Method Of Next Goal");
+                        } else {
+                            h.binding.label.setText(str.toString());
                         }
                     }
                 }

@@ -10,6 +10,7 @@ import app.binding.SubItemBinding;
 import app.binding.SubItemRowBinding;
 import app.cards.IndexedRunnable;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
@@ -76,9 +77,11 @@ public final class SubListAdapter extends RecyclerView.Adapter {
             ((FlexboxLayoutManager.LayoutParams) holder.binding.container.getLayoutParams()).setFlexGrow(1.0f);
         }
 
-        // Only position 0 gets this text color call.
+        // Position 0 gets its own text color; a row reused for another position takes the plain one back.
         if (i == 0) {
             AdapterUtils.setTextColor(this.context, 2131099855, holder.binding.nameText);
+        } else {
+            AdapterUtils.setTextColor(this.context, R.color.tab_text, holder.binding.nameText);
         }
         // The listener keeps the value of i from this bind.
         holder.binding.container.setOnClickListener(new AdapterClickListener(this, i, 2));

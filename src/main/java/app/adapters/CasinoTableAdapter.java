@@ -44,8 +44,8 @@ public final class CasinoTableAdapter extends RecyclerView.Adapter<ViewHolder> {
     @Override
     public int getItemCount() {
         // Integer.MAX_VALUE makes the list look endless. Binding maps each position back into
-        // items with the remainder.
-        return Integer.MAX_VALUE;
+        // items with the remainder, so an empty list has no rows.
+        return items.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class CasinoTableAdapter extends RecyclerView.Adapter<ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
         CasinoTableViewHolder holder = (CasinoTableViewHolder) viewHolder;
-        // items must not be empty, because the position is taken modulo its size.
+        // items is not empty here (see getItemCount), as the position is taken modulo its size.
         int mSize = items.size();
         // The item count is unbounded, so positions wrap around the list
         DCasinoTableListData.Data.TableItem t1 = (DCasinoTableListData.Data.TableItem) items.get(holder.getAdapterPosition() % mSize);

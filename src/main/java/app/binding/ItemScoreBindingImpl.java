@@ -17,6 +17,6 @@ public abstract class ItemScoreBindingImpl extends ItemScoreBinding {
     @Override
     protected void bind() {
         slot(1).setText(position == null ? null : String.valueOf(position + 1));
-        slot(2).setText(score == null ? null : score.score + "/" + score.wkt);
+        slot(2).setText(score == null ? null : score.score + "/" + score.wickets);
     }
 }

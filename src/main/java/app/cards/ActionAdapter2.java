@@ -99,6 +99,10 @@ public final class ActionAdapter2 extends RecyclerView.Adapter implements Loader
             {
                 divider.setVisibility(View.GONE);
                 actionLayout.setBackgroundColor(ColorUtil.getAttrColor(actionLayout.getContext(), 2130969961));
+                // A reused row drops the label, loader and click of the action it showed before.
+                actionView.setText(null);
+                loaderView.setVisibility(View.GONE);
+                actionLayout.setOnClickListener(null);
             }
             else
             {

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 
+import com.bumptech.glide.Glide;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 import images.ImageLoader;
@@ -60,9 +61,11 @@ public final class CardImageAdapter extends RecyclerView.Adapter {
          // Indexes by imageHolder.getBindingAdapterPosition() instead of the position argument.
          Message.Meta.DisplayCard.Element element = (Message.Meta.DisplayCard.Element)this.elements.get(imageHolder.getBindingAdapterPosition());
          image.setVisibility(0);
-         // The loader is skipped for elements that have no image.
+         // An element without an image shows none (a reused row drops the last element's).
          if(element.getImage() != null) {
             ImageLoader.load(image, element.getImage());
+         } else {
+            Glide.with(image).clear(image);
          }
 
          this.parent.elementsView.addOnScrollListener(new CardImageCallback(0, this));

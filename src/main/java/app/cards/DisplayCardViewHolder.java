@@ -34,6 +34,8 @@ public final class DisplayCardViewHolder extends BaseMessageViewHolder
             List<Message.Meta.DisplayCard.Element> elements = message.getMeta().getDisplayCard().getElements();
             if (elements != null && elements.size() > 0)
             {
+                // Counted anew for each message, so a reused holder keeps no earlier card's count.
+                maxActionCount = 0;
                 for (int i = 0; i < elements.size(); i++)
                 {
                     Message.Meta.DisplayCard.Element element = elements.get(i);

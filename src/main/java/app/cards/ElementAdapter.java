@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
+import com.bumptech.glide.Glide;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
@@ -78,14 +79,20 @@ public final class ElementAdapter extends RecyclerView.Adapter
         }
 
         final Message.Meta.DisplayCard.Element element = (Message.Meta.DisplayCard.Element) elements.get(pos);
-        // With no image, the icon is left as it is.
+        // With no image, the icon shows none (a reused row drops the last element's).
         if (element.getImage() != null)
         {
             ImageLoader.load(iconView, element.getImage());
         }
+        else
+        {
+            Glide.with(iconView).clear(iconView);
+        }
         h.titleView.setText(element.getTitle());
         MessageTextUtil.formatter.format(h.subtitleView, element.getSubTitle(), message, true, false, true);
         List actions = element.getActions();
+        // A reused row shows no earlier element's actions.
+        actionsView.setAdapter(null);
         if (actions != null)
         {
             // Client actions that are not registered are not shown

@@ -38,7 +38,6 @@ class CallNotificationDelegate(
         return delegate.awaitPermission(channel)
     }
 
-    // The passed map is ignored; the delegate always gets an empty one.
     override fun buildNotification(
         channel: CallChannel?,
         callId: StreamCallId?,
@@ -46,7 +45,7 @@ class CallNotificationDelegate(
         isVideo: Boolean,
         resultMap: Map<*, *>?
     ): Notification {
-        return delegate.buildNotification(channel, callId, displayName, isVideo, emptyMap<Any?, Any?>())
+        return delegate.buildNotification(channel, callId, displayName, isVideo, resultMap)
     }
 
     override fun cancelAll() {

@@ -68,11 +68,12 @@ public final class DepartmentAdapter extends RecyclerAdapterBase {
         canvas.drawCircle(FontUtil.dpToPx(12.0f), FontUtil.dpToPx(12.0f), FontUtil.dpToPx(10.0f), paint);
         TextView name = departmentHolder.name;
         icon.setImageBitmap(bitmap);
-        String name0 = LiveChatUtil.unescapeHtml(department.getName());
+        // A null department shows no name.
+        String name0 = department == null ? null : LiveChatUtil.unescapeHtml(department.getName());
         if (name0 != null) {
             name.setText(name0);
         } else {
-            name.setText(department.getName());
+            name.setText(department == null ? null : department.getName());
         }
         // The progress indicator is hidden on every bind. 8 is View.GONE.
         departmentHolder.progress.setVisibility(8);

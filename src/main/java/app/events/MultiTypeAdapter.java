@@ -104,8 +104,8 @@ public final class MultiTypeAdapter extends RecyclerAdapterBase {
                 return ((TimeZoneFragment) source).timeZones.size();
             default:    // case 5
                 // With looping on, the count is effectively endless, and every position is folded
-                // back through getWrappedPosition.
-                if (((AutoScrollRecyclerView) data).loopEnabled)
+                // back through getWrappedPosition; with nothing to loop it is 0.
+                if (((AutoScrollRecyclerView) data).loopEnabled && ((RecyclerAdapterBase) source).getItemCount() > 0)
                     return Integer.MAX_VALUE;
                 else return ((RecyclerAdapterBase) source).getItemCount();
         }

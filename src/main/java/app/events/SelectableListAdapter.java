@@ -118,6 +118,7 @@ public final class SelectableListAdapter extends RecyclerAdapterBase {
                     unselected.setStroke(1, Color.parseColor("#545454"));
                     WeakHashMap animators = ViewHelper.animatorMap;
                     view.setBackground(unselected);
+                    textView.setTextColor(Color.parseColor("#545454"));
                 }
                 // The listener goes on the wrapper view while the background is drawn on the
                 // container.

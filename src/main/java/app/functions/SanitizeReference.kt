@@ -19,7 +19,7 @@ object SanitizeReference : kotlin.jvm.internal.FunctionReference(1), Function1<S
     override val name: String get() = "sanitize"
 
     override fun getOwner(): KDeclarationContainer? =
-        Reflection.getOrCreateKotlinPackage(UserBookPrefsHolder::class.java, "wire-runtime")
+        Reflection.getOrCreateKotlinClass(NameSanitizer::class.java)
 
     override fun getSignature(): String? = "sanitize(Ljava/lang/String;)Ljava/lang/String;"
 }

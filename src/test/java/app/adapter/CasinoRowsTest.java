@@ -48,6 +48,11 @@ public class CasinoRowsTest {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
+        return rows(list);
+    }
+
+    /** The list's rows, laid out and bound again. */
+    private List<String> rows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,7 +121,13 @@ public class CasinoRowsTest {
             score.wkt = ball[1];
             balls.add(score);
         }
-        assertEquals(Arrays.asList("1|4/0", "2|5/1", "3|11/1"), rows(new ScoreTextAdapter(new ArrayList<>(balls), 1)));
+        RecyclerView scores = new RecyclerView(activity);
+        scores.setLayoutManager(new LinearLayoutManager(activity));
+        scores.setAdapter(new ScoreTextAdapter(new ArrayList<>(balls), 1));
+        assertEquals(Arrays.asList("1|4/0", "2|5/1", "3|11/1"), rows(scores));
+        // Bound again, the rows keep their totals.
+        scores.getAdapter().notifyDataSetChanged();
+        assertEquals(Arrays.asList("1|4/0", "2|5/1", "3|11/1"), rows(scores));
         assertEquals(Arrays.asList("Yes", "No"), rows(new ScoreTextAdapter(new ChoiceList(activity, Arrays.asList("Yes", "No")))));
 
         List<KBCBookData.Data> rounds = new ArrayList<>();

@@ -69,6 +69,30 @@ public class ChatCardsTest {
     }
 
     @Test
+    public void reusedCardRowsShowOnlyTheirOwnActions() {
+        String site = "{'label':'Site','name':'site','type':'url','link':'https://example.com'}";
+        StringBuilder elements = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            elements.append(i == 0 ? "" : ",").append("{'id':'e").append(i).append("','title':'T").append(i).append("'")
+                    .append(i < 3 ? ",'actions':[" + site + "," + site + "]" : "").append('}');
+        }
+        ChatMessageAdapter chat = openChat(2, "{'id':'5','type':'WidgetCardList','content':'Cards','meta':{'display_card':{'elements':[" + elements + "]}}}");
+        // Scrolled to the last elements, which have no actions, the reused rows show none.
+        RecyclerView cards = ((DisplayCardViewHolder) holder(chat.messageList, 0)).getCardsView();
+        cards.scrollToPosition(5);
+        layout(cards);
+        assertEquals(null, ((ElementViewHolder) holder(cards, 5)).actionsView.getAdapter());
+
+        // The message's row, reused for a card with one action, pads no element to the earlier card's two.
+        chat.showMessages(chat.chat, java.util.Collections.singletonList(ChatTestSupport.message(
+                "{'id':'6','type':'WidgetCardList','content':'One','meta':{'display_card':{'elements':[{'id':'f1','actions':[" + site + "]}]}}}")));
+        layout(chat.messageList);
+        cards = ((DisplayCardViewHolder) holder(chat.messageList, 0)).getCardsView();
+        layout(cards);
+        assertEquals(1, ((ElementViewHolder) holder(cards, 0)).actionsView.getAdapter().getItemCount());
+    }
+
+    @Test
     public void typingDotsBounceUntilReset() {
         ChatMessageAdapter chat = openChat(2, "{'id':'2','type':'Typing'}");
         BounceHolder typing = holder(chat.messageList, 0);

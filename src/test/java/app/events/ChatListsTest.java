@@ -92,6 +92,9 @@ public class ChatListsTest {
         assertEquals("Colour Red", categories.source);
         chip(list, 1, 0).wrapper.performClick();
         assertEquals("", categories.source);
+        // Cleared, the chip's text is no longer the selected white.
+        relayout(list);
+        assertTrue(chip(list, 1, 0).text.getCurrentTextColor() != -1);
     }
 
     @Test
@@ -109,11 +112,16 @@ public class ChatListsTest {
         carousel.loopEnabled = true;
         assertEquals(Integer.MAX_VALUE, looping.getItemCount());
         assertEquals(0, looping.getWrappedPosition(7));
+        // With nothing to loop, the looping list is empty.
+        options.data = new ArrayList<>();
+        assertEquals(0, looping.getItemCount());
     }
 
     @Test
     public void aNewChatShowsTheServersDepartmentsAndATapOpensTheChatToOne() throws Exception {
         ChatServer server = ChatServer.start(0);
+        // An entry the server sends empty shows as a row without a name.
+        server.data.getAsJsonArray("departments").add(com.google.gson.JsonNull.INSTANCE);
         SalesIQActivity support = Robolectric.buildActivity(SalesIQActivity.class).setup().get();
         support.findViewById(R.id.start_chat).performClick();
         for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
@@ -125,6 +133,8 @@ public class ChatListsTest {
         View games = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Casino & games", ((TextView) games.findViewById(R.id.departmentName)).getText().toString());
         assertEquals(View.GONE, games.findViewById(R.id.departmentProgress).getVisibility());
+        int empty = list.getAdapter().getItemCount() - 1;
+        assertEquals("", ((TextView) list.findViewHolderForAdapterPosition(empty).itemView.findViewById(R.id.departmentName)).getText().toString());
         View payments = list.findViewHolderForAdapterPosition(0).itemView;
         payments.performClick();
         assertEquals(View.VISIBLE, payments.findViewById(R.id.departmentProgress).getVisibility());

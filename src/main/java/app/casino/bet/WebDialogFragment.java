@@ -31,9 +31,17 @@ public final class WebDialogFragment extends DialogFragment implements View.OnCl
         this.web = web;
     }
 
+    /** The system's, on a restore: without the activity and player it was shown for, it closes. */
+    public WebDialogFragment() {
+        this(null, null);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (activity == null) {
+            dismiss();
+        }
         setStyle(1, 2132082995);
         setCancelable(false);
         Dialog d = getDialog();

@@ -23,7 +23,8 @@ import java.util.Observable;
 
 /**
  * Deals the statement's cards into four horizontal rows and shows a total for each row. The four
- * lists are filled only by initView and nothing here clears them, so every call appends to them.
+ * lists are filled only by initView, which empties them first, so a view made again shows each
+ * card once.
  */
 public final class CardGroupsFragment extends BaseBindingFragment {
 
@@ -56,6 +57,10 @@ public final class CardGroupsFragment extends BaseBindingFragment {
       binding.setRdesc(rdesc);
       // Cards are dealt round-robin to four groups; each group total starts from its own base value
       int k = 0, firstTotal = 0, secondTotal = 1, thirdTotal = 2, fourthTotal = 3;
+      firstCards.clear();
+      secondCards.clear();
+      thirdCards.clear();
+      fourthCards.clear();
       for (int i = 0; i < card.size(); i++) {
          // k runs 1 to 4 and resets after the fourth row, so card i lands in row i % 4 + 1. A "1"
          // entry is skipped but still uses its slot: "AHH,1,KSS,2DD,5CC" puts AHH and 5CC in row

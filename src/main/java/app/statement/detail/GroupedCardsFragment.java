@@ -24,8 +24,8 @@ import java.util.Observable;
 
 /**
  * Deals the statement's cards into four horizontal rows, like CardGroupsFragment but without
- * totals. The four lists are filled only by initView and nothing here clears them, so every call
- * appends to them.
+ * totals. The four lists are filled only by initView, which empties them first, so a view made
+ * again shows each card once.
  */
 public final class GroupedCardsFragment extends BaseBindingFragment {
 
@@ -66,6 +66,10 @@ public final class GroupedCardsFragment extends BaseBindingFragment {
       detailBinding.m();
       detailBinding.T();
       // Cards are dealt round-robin to four groups
+      firstCards.clear();
+      secondCards.clear();
+      thirdCards.clear();
+      fourthCards.clear();
       int i;
       int k = 0;
       // k counts 1 to 4 and resets after the fourth row, so card i goes to row i % 4 + 1. A "1"

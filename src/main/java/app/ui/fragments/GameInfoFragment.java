@@ -1,5 +1,6 @@
 package app.ui.fragments;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ public final class GameInfoFragment extends BaseBindingFragment {
      */
     public Object boundData;
     public Object boundObject;
-    public final int variant;
+    public int variant;
 
     @Override
     public Observable getDataObservable() {
@@ -151,6 +152,31 @@ public final class GameInfoFragment extends BaseBindingFragment {
             default:
                 return;
         }
+    }
+
+    /** The system's, on a restore: onCreate takes the variant and its data back from the saved state. */
+    public GameInfoFragment() {
+        super();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.variant = savedInstanceState.getInt("variant");
+            if (this.variant == 1) {
+                this.boundObject = savedInstanceState.getString("data");
+            } else {
+                this.boundData = savedInstanceState.getSerializable("data");
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("variant", this.variant);
+        outState.putSerializable("data", (Serializable) (this.variant == 1 ? this.boundObject : this.boundData));
     }
 
     /**

@@ -2881,9 +2881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         FrameLayout frame2 = (FrameLayout) bindings[2];
         LinearLayout linear1 = (LinearLayout) bindings[1];
         AppCompatSpinner spinner3 = (AppCompatSpinner) bindings[3];
-        // Unlike the other constructed cases, this constructor is given 0 and null rather than any
-        // of the views read above.
-        FragmentRegisterCurrencyBinding binding = new FragmentRegisterCurrencyBinding(0, view, null);
+        FragmentRegisterCurrencyBinding binding = new FragmentRegisterCurrencyBinding(null, view, linear1, frame2, spinner3, button4);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         binding.setRootTag(view);

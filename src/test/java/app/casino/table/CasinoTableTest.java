@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LayoutCasinoTableIconsBinding;
+import app.adapter.CasinoRuleHolder;
 import app.binding.RulesBinding;
 import app.binding.TeenPattiCasinoBinding;
 import app.casino.bet.BetListFragment;
@@ -135,6 +136,8 @@ public class CasinoTableTest {
         assertEquals(490, binding.bookData.data.sportbet.get(0).amt, 0);
         assertEquals(Arrays.asList("AS", "KH", "QD", "JC", "10S", "9H"), GameState.cardNames);
 
+        // Each lock takes its own cell's runner (entry 2's cell as every other).
+        assertEquals(((TeenPatti20Data.Data.Sub) binding.layout12.getTag()).sid, binding.lock11.sid);
         // A suspended runner's lock covers its whole cell and takes the tap.
         View suspended = cell(binding.l, 8);
         View lock = ((ViewGroup) suspended.getParent()).getChildAt(1);
@@ -209,10 +212,23 @@ public class CasinoTableTest {
     public void aRoundWithFewerRunnersThanCellsShowsThemAndItsEmptyCellsTakeNoBet() throws Exception {
         server.section("casino").getAsJsonObject("rounds").add("sicbo", JsonParser.parseString(("{'mid':7,'gtype':'sicbo','sub':["
                 + "{'sid':2,'sr':2,'nat':'Small','b':'1.95','gstatus':'ACTIVE'},{'sid':1,'sr':1,'nat':'Big','b':'1.95','gstatus':'ACTIVE'}]}").replace('\'', '"')));
+        // A user with fewer stake buttons than the slip's six chips.
+        JsonArray stakes = server.section("casino").getAsJsonArray("stakes");
+        while (stakes.size() > 3) {
+            stakes.remove(3);
+        }
         open("sicbo");
         assertEquals("Big", text(binding.firstNameText));
         binding.layout15.performClick();
         assertNull(dialog("Casino_Place_Bet_Dialog"));
+
+        binding.layout25.performClick();
+        PlaceBetDialog slip = dialog("Casino_Place_Bet_Dialog");
+        AppStart.await(() -> slip.binding.chipList.getAdapter() != null);
+        RecyclerView chips = slip.binding.chipList;
+        chips.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        chips.layout(0, 0, 1080, 400);
+        assertEquals(3, chips.getChildCount());
     }
 
     @Test
@@ -225,6 +241,14 @@ public class CasinoTableTest {
         icons.gtypeRulesIcon.performClick();
         GtypeFragment types = dialog("CASINO_GTYPE_RULES_DIALOG");
         AppStart.await(() -> types.binding.recycler.getAdapter() != null && types.binding.recycler.getAdapter().getItemCount() == 2);
+        // Bound again, a rule keeps one line per entry.
+        RecyclerView typeRules = types.binding.recycler;
+        for (int bind = 0; bind < 2; bind++) {
+            typeRules.getAdapter().notifyDataSetChanged();
+            typeRules.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            typeRules.layout(0, 0, 1080, 2000);
+        }
+        assertEquals(3, ((CasinoRuleHolder) typeRules.findViewHolderForAdapterPosition(0)).binding.rulesLayout.getChildCount());
 
         icons.rulesIcon.performClick();
         AppStart.await(() -> dialog("CASINO_RULES_DIALOG") != null);
@@ -254,6 +278,15 @@ public class CasinoTableTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).minusSeconds(1));
         assertNull(dialog("CASINO_INACTIVITY_DIALOG"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(dialog("CASINO_INACTIVITY_DIALOG") instanceof WebDialogFragment);
+
+        // Restored by the system, the table shows its player again and the stale dialog closes.
+        screen = controller.recreate().get();
+        table = (CasinoTableFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        binding = table.binding;
+        assertNull(dialog("CASINO_INACTIVITY_DIALOG"));
+        assertEquals(View.VISIBLE, binding.webPlayer.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         WebDialogFragment again = dialog("CASINO_INACTIVITY_DIALOG");
         again.requireView().findViewById(R.id.buOk).performClick();
         assertTrue(screen.isFinishing());

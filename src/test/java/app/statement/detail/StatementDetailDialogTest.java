@@ -95,6 +95,13 @@ public class StatementDetailDialogTest {
         return tap(open(), 1);
     }
 
+    /** Makes the panel's view again on the same panel, as when it comes back from the back stack. */
+    static void remake(Fragment panel) {
+        panel.getParentFragmentManager().beginTransaction().detach(panel).commitNow();
+        panel.getParentFragmentManager().beginTransaction().attach(panel).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static String text(View view) {
         return ((TextView) view).getText().toString();
     }
@@ -198,6 +205,8 @@ public class StatementDetailDialogTest {
         assertEquals(Arrays.asList("6CC"), row(panel.binding.rvSecondCards));
         assertEquals(Arrays.asList("3SS"), row(panel.binding.rvThirdCards));
         assertEquals(Arrays.asList("4DD"), row(panel.binding.rvFourthCards));
+        remake(panel);
+        assertEquals(Arrays.asList("2HH", "5CC"), row(panel.binding.rvFirstCards));
     }
 
     @Test
@@ -213,6 +222,8 @@ public class StatementDetailDialogTest {
             totals[i] = text(panel.binding.totalTexts[i]);
         }
         assertEquals(Arrays.asList("6", "1", "15", "5"), Arrays.asList(totals));
+        remake(panel);
+        assertEquals(Arrays.asList("AHH", "5CC"), row(panel.binding.rvFirstCards));
     }
 
     @Test

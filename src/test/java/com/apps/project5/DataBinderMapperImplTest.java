@@ -31,6 +31,7 @@ import java.util.List;
 import app.binding.AccountStatementHeaderIncludeBinding;
 import app.binding.ActivityMainBinding;
 import app.binding.CurrentBetsBinding;
+import app.binding.FragmentRegisterCurrencyBinding;
 
 /** Job J3: each mapped layout inflates to its binding through DataBindingUtil and the app's mapper. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,13 @@ public class DataBinderMapperImplTest {
         AccountStatementHeaderIncludeBinding header = binding.headerInclude;
         assertNotNull(header);
         assertEquals(binding, header.mContainingBinding);
+    }
+
+    @Test
+    public void slotViewsReachTheirBinding() {
+        FragmentRegisterCurrencyBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_register_currency, parent, false);
+        assertNotNull(binding.spinner3);
+        assertNotNull(binding.button4);
     }
 
     @Test

@@ -64,14 +64,14 @@ public final class WithdrawListAdapter extends RecyclerView.Adapter
         binding.recycler.setLayoutManager(new LinearLayoutManager(binding.l.getContext()));
         binding.recycler.setAdapter(adapter);
 
-        // this button drops the row from the list before forwarding the click
+        // The button picks the account: it hands it to the fragment through the tag and leaves
+        // items unchanged here.
         binding.button.setTag(item);
-        binding.button.setOnClickListener(new WithdrawClickListener(this, holder2));
+        binding.button.setOnClickListener(clickListener);
 
-        // Delete hands the account to the fragment through the tag and leaves items unchanged
-        // here.
+        // Delete drops the row from the list before forwarding the click
         binding.deleteButton.setTag(item);
-        binding.deleteButton.setOnClickListener(clickListener);
+        binding.deleteButton.setOnClickListener(new WithdrawClickListener(this, holder2));
     }
 
     @Override

@@ -82,18 +82,18 @@ public class WithdrawListsTest {
         assertEquals("IFSC", ifsc.binding.keyText.getText().toString());
         assertEquals("HDFC0001", ifsc.binding.valueText.getText().toString());
 
-        // Taps reach the page with their items.
+        // Taps reach the page with their items: an account's button picks it and keeps its row, delete drops the row.
         WithdrawPageFragment page = page(withdraw);
         Object account = first.binding.button.getTag();
         first.binding.button.performClick();
         idle();
         assertSame(account, page.selectedItem);
+        assertEquals(2, bank.binding.recycler.getChildCount());
+        first.binding.deleteButton.performClick();
+        idle();
         assertEquals(1, bank.binding.recycler.getChildCount());
         WithdrawViewHolder left = (WithdrawViewHolder) bank.binding.recycler.findViewHolderForAdapterPosition(0);
-        left.binding.deleteButton.performClick();
-        idle();
-        assertEquals(11, (int) ((WithdrawPaymentListData_s.Data.SavedAccount) page.selectedItem).id);
-        assertEquals(1, bank.binding.recycler.getChildCount());
+        assertEquals(11, (int) ((WithdrawPaymentListData_s.Data.SavedAccount) left.binding.button.getTag()).id);
         bank.binding.button.performClick();
         assertEquals(1, (int) ((WithdrawPaymentListData_s.Data.PaymentMethod) page.selectedItem).pmmid);
         bank.binding.image.performClick();
