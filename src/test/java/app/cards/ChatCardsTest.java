@@ -72,16 +72,20 @@ public class ChatCardsTest {
     public void reusedCardRowsShowOnlyTheirOwnActions() {
         String site = "{'label':'Site','name':'site','type':'url','link':'https://example.com'}";
         StringBuilder elements = new StringBuilder();
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < 12; i++) {
             elements.append(i == 0 ? "" : ",").append("{'id':'e").append(i).append("','title':'T").append(i).append("'")
-                    .append(i < 3 ? ",'actions':[" + site + "," + site + "]" : "").append('}');
+                    .append(i < 6 ? ",'actions':[" + site + "," + site + "]" : "").append('}');
         }
         ChatMessageAdapter chat = openChat(2, "{'id':'5','type':'WidgetCardList','content':'Cards','meta':{'display_card':{'elements':[" + elements + "]}}}");
         // Scrolled to the last elements, which have no actions, the reused rows show none.
         RecyclerView cards = ((DisplayCardViewHolder) holder(chat.messageList, 0)).getCardsView();
-        cards.scrollToPosition(5);
-        layout(cards);
-        assertEquals(null, ((ElementViewHolder) holder(cards, 5)).actionsView.getAdapter());
+        for (int step = 0; step < 12; step++) {
+            cards.scrollBy(300, 0);
+        }
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            ElementViewHolder row = (ElementViewHolder) cards.getChildViewHolder(cards.getChildAt(i));
+            assertEquals(row.getAdapterPosition() < 6, row.actionsView.getAdapter() != null);
+        }
 
         // The message's row, reused for a card with one action, pads no element to the earlier card's two.
         chat.showMessages(chat.chat, java.util.Collections.singletonList(ChatTestSupport.message(

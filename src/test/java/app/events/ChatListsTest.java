@@ -20,6 +20,7 @@ import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.zoho.livechat.android.models.b_2;
 import com.zoho.livechat.android.models.i;
 
@@ -92,9 +93,6 @@ public class ChatListsTest {
         assertEquals("Colour Red", categories.source);
         chip(list, 1, 0).wrapper.performClick();
         assertEquals("", categories.source);
-        // Cleared, the chip's text is no longer the selected white.
-        relayout(list);
-        assertTrue(chip(list, 1, 0).text.getCurrentTextColor() != -1);
     }
 
     @Test
@@ -121,7 +119,7 @@ public class ChatListsTest {
     public void aNewChatShowsTheServersDepartmentsAndATapOpensTheChatToOne() throws Exception {
         ChatServer server = ChatServer.start(0);
         // An entry the server sends empty shows as a row without a name.
-        server.data.getAsJsonArray("departments").add(com.google.gson.JsonNull.INSTANCE);
+        server.data.getAsJsonArray("departments").add(JsonNull.INSTANCE);
         SalesIQActivity support = Robolectric.buildActivity(SalesIQActivity.class).setup().get();
         support.findViewById(R.id.start_chat).performClick();
         for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {

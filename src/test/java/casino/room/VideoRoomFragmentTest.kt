@@ -108,6 +108,16 @@ class VideoRoomFragmentTest {
         val results = shadowOf(((pages[2] as GameInfoFragment).boundObject as FragmentWebBinding).webView).lastLoadedUrl
         assertEquals(FirstApplication.MediaUrl() + "graph/teen20/" + AppPrefsHolder.getUserId() + "/1", results)
         assertEquals(app.getString(R.string.lottery_rules), ((pages[3].requireView() as ViewGroup).getChildAt(0) as TextView).text)
+
+        // Made again by the system (process restore), the dialog shows the game's pages from the server again.
+        val restored = room!!.recreate().get().supportFragmentManager.fragments.single() as VideoRoomFragment
+        idle()
+        val again = restored.childFragmentManager.findFragmentByTag("Game_Info_Dialog") as GameInfoDialog
+        await { again.pages.size == 4 }
+        assertEquals("teen20", again.gameId)
+        idle()
+        val shown = again.childFragmentManager.findFragmentById(R.id.gameInfoPage) as GameInfoFragment
+        assertTrue((shown.boundObject as LayoutLotteryPayoutsBinding).payoutsText.text.startsWith("Player A: 1.98"))
     }
 
     @Test

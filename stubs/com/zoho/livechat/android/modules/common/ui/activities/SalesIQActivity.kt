@@ -75,7 +75,7 @@ class SalesIQActivity : AppCompatActivity() {
                 listener = IndexedRunnable(0, { department: Any? ->
                     sheet.dismiss()
                     startActivity(Intent(this@SalesIQActivity, ChatActivity::class.java).putExtra("chid", UUID.randomUUID().toString())
-                        .putExtra("department_id", (department as Channel.Department).name))
+                        .putExtra("department_id", (department as Channel.Department?)?.name))
                 })
             }
             sheet.setContentView(list)
