@@ -61,11 +61,11 @@ class SortComparator(@JvmField val kind: Int) : Comparator<Any> {
             ))
             // Kinds 13 to 17 hand the comparison to separate static helpers on
             // HomepageCasinoBannersData.Data, so each kind gives its own banner ordering.
-            13 -> HomepageCasinoBannersData.Data.b(obj as HomepageCasinoBannersData.Data.Common, obj2 as HomepageCasinoBannersData.Data.Common)
-            14 -> HomepageCasinoBannersData.Data.d(obj as HomepageCasinoBannersData.Data.Common, obj2 as HomepageCasinoBannersData.Data.Common)
-            15 -> HomepageCasinoBannersData.Data.c(obj as HomepageCasinoBannersData.Data.Common, obj2 as HomepageCasinoBannersData.Data.Common)
-            16 -> HomepageCasinoBannersData.Data.a(obj as HomepageCasinoBannersData.Data.Common, obj2 as HomepageCasinoBannersData.Data.Common)
-            17 -> HomepageCasinoBannersData.Data.e(obj as HomepageCasinoBannersData.Data.Common, obj2 as HomepageCasinoBannersData.Data.Common)
+            13 -> HomepageCasinoBannersData.Data.byName(obj as HomepageCasinoBannersData.Data.Common, obj2 as HomepageCasinoBannersData.Data.Common)
+            14 -> HomepageCasinoBannersData.Data.byImagePath(obj as HomepageCasinoBannersData.Data.Common, obj2 as HomepageCasinoBannersData.Data.Common)
+            15 -> HomepageCasinoBannersData.Data.byGameType(obj as HomepageCasinoBannersData.Data.Common, obj2 as HomepageCasinoBannersData.Data.Common)
+            16 -> HomepageCasinoBannersData.Data.bySerialNumber(obj as HomepageCasinoBannersData.Data.Common, obj2 as HomepageCasinoBannersData.Data.Common)
+            17 -> HomepageCasinoBannersData.Data.bySerialNumberDescending(obj as HomepageCasinoBannersData.Data.Common, obj2 as HomepageCasinoBannersData.Data.Common)
             18 -> (obj as TeenPatti20Data.Data.Sub).sr.compareTo(
                 ((obj2 as TeenPatti20Data.Data.Sub).sr
             ))

@@ -16,27 +16,27 @@ public class HomepageCasinoBannersData {
         }
 
         /** By serial number. */
-        public static int a(Common x, Common y) {
+        public static int bySerialNumber(Common x, Common y) {
             return Integer.compare(x.sno, y.sno);
         }
 
         /** By name. */
-        public static int b(Common x, Common y) {
+        public static int byName(Common x, Common y) {
             return String.valueOf(x.gname).compareTo(String.valueOf(y.gname));
         }
 
         /** By game type. */
-        public static int c(Common x, Common y) {
+        public static int byGameType(Common x, Common y) {
             return String.valueOf(x.gtype).compareTo(String.valueOf(y.gtype));
         }
 
         /** By image path. */
-        public static int d(Common x, Common y) {
+        public static int byImagePath(Common x, Common y) {
             return String.valueOf(x.ip).compareTo(String.valueOf(y.ip));
         }
 
         /** By serial number, highest first. */
-        public static int e(Common x, Common y) {
+        public static int bySerialNumberDescending(Common x, Common y) {
             return Integer.compare(y.sno, x.sno);
         }
 
