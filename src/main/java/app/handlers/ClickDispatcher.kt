@@ -44,18 +44,18 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
             }
             6 -> (target as p3.b_2).dismiss()
             7 -> (target as p3.a_2).dismiss()
-            8 -> (target as HighlightFragment).G0.f(j2.d_2())
+            8 -> (target as HighlightFragment).navigator.navigate(j2.NavigationAction())
             9 -> (target as q9.p_2).B0()
             10 -> {
-                val button = (target as q9.l_2).T
+                val button = (target as q9.CheckRowHolder).checkBox
                 button.isChecked = !button.isChecked
             }
             11 -> {
-                val m = target as q9.m_2
+                val m = target as q9.TextCheckRowHolder
                 // The toggle runs only when both selection ends are -1. A click while a selection
-                // or cursor is present leaves T unchanged.
-                if (m.S.selectionStart == -1 && m.S.selectionEnd == -1) {
-                    m.T.isChecked = !m.T.isChecked
+                // or cursor is present leaves the check box unchanged.
+                if (m.text.selectionStart == -1 && m.text.selectionEnd == -1) {
+                    m.checkBox.isChecked = !m.checkBox.isChecked
                 }
             }
             12 -> {
@@ -65,15 +65,15 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
                 }
             }
             13 -> {
-                target as s9.d_2
+                target as s9.ChatRowHolder
                 // Only chats whose status is 3 or 4 react to a click. A null chat or any other
                 // status returns before the selection changes.
-                if (target.T == null || (target.T!!.getStatus() != 4 && target.T!!.getStatus() != 3)) {
+                if (target.chat == null || (target.chat!!.getStatus() != 4 && target.chat!!.getStatus() != 3)) {
                     return
                 }
 
-                val handler = target.W
-                val chat: SalesIQChat = target.T!!
+                val handler = target.owner
+                val chat: SalesIQChat = target.chat!!
                 val chatSession = handler.target as ChatSession
                 val viewGroup = handler.argument as ViewGroup
                 // Collapse the row of the previously selected chat when another chat is clicked
@@ -99,18 +99,18 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
                     val holder = recyclerView.findViewHolderForAdapterPosition(index)
                     // Only a holder of this row type is collapsed. Any other result of the lookup
                     // is ignored.
-                    if (holder is s9.d_2) {
-                        holder.y()
+                    if (holder is s9.ChatRowHolder) {
+                        holder.collapse()
                     }
                 }
                 // The selection is replaced only after the old row is collapsed, so the search
                 // above still matches the previous chat.
                 chatSession.currentChat = chat
-                // 8 is View.GONE; the group's visibility decides whether z() or y() runs.
-                if ((target.U.e as Group).getVisibility() == 8) {
-                    target.z()
+                // 8 is View.GONE; the group's visibility decides whether expand() or collapse() runs.
+                if ((target.views.details as Group).getVisibility() == 8) {
+                    target.expand()
                 } else {
-                    target.y()
+                    target.collapse()
                 }
             }
             14 -> (target as t3.f).A0()

@@ -70,25 +70,25 @@ public class ClickDispatcherTest {
     @Test
     public void rowsToggleTheirCheckBoxesUnlessTextIsSelected() {
         CheckBox box = new CheckBox(activity);
-        click(10, new q9.l_2(new FrameLayout(activity), box));
+        click(10, new q9.CheckRowHolder(new FrameLayout(activity), box));
         assertTrue(box.isChecked());
 
         EditText text = new EditText(activity);
         text.setText("note");
-        q9.m_2 row = new q9.m_2(new FrameLayout(activity), text, new CheckBox(activity));
+        q9.TextCheckRowHolder row = new q9.TextCheckRowHolder(new FrameLayout(activity), text, new CheckBox(activity));
         text.setSelection(1, 3);
         click(11, row);
-        assertFalse(row.T.isChecked());
-        q9.m_2 plain = new q9.m_2(new FrameLayout(activity), new TextView(activity), new CheckBox(activity));
+        assertFalse(row.checkBox.isChecked());
+        q9.TextCheckRowHolder plain = new q9.TextCheckRowHolder(new FrameLayout(activity), new TextView(activity), new CheckBox(activity));
         click(11, plain);
-        assertTrue(plain.T.isChecked());
+        assertTrue(plain.checkBox.isChecked());
     }
 
     @Test
     public void screensNavigateOrClose() {
         HighlightFragment highlights = new HighlightFragment();
         click(8, highlights);
-        assertEquals(1, highlights.G0.backStack.size());
+        assertEquals(1, highlights.navigator.backStack.size());
 
         s3.b_2 screen = new s3.b_2();
         activity.getSupportFragmentManager().beginTransaction().add(screen, "s").commitNow();
@@ -126,12 +126,12 @@ public class ClickDispatcherTest {
         session.setItems(Arrays.asList(open, closed));
         Group group = new Group(activity);
         group.setVisibility(View.GONE);
-        s9.d_2 row = new s9.d_2(new FrameLayout(activity), new s9.e_2(session, list), new s9.f_2(group));
+        s9.ChatRowHolder row = new s9.ChatRowHolder(new FrameLayout(activity), new s9.ChatRowOwner(session, list), new s9.ChatRowViews(group));
 
-        row.T = closed;
+        row.chat = closed;
         click(13, row);
         assertNull(session.getCurrentChat());
-        row.T = open;
+        row.chat = open;
         click(13, row);
         assertSame(open, session.getCurrentChat());
         assertEquals(View.VISIBLE, group.getVisibility());

@@ -2,8 +2,8 @@ package com.apps.project5.views.highlights;
 
 import androidx.fragment.app.Fragment;
 
-/** The highlights screen; its button (ClickDispatcher kind 8) navigates through G0. */
+/** The highlights screen; its button (ClickDispatcher kind 8) navigates through its navigator. */
 public class HighlightFragment extends Fragment {
 
-    public final j2.c_2 G0 = new j2.c_2();
+    public final j2.Navigator navigator = new j2.Navigator();
 }
