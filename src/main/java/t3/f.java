@@ -4,8 +4,4 @@ import androidx.fragment.app.DialogFragment;
 
 /** A dialog whose button is a ClickDispatcher (kind 14): the button closes it. */
 public class f extends DialogFragment {
-
-    public void A0() {
-        dismiss();
-    }
 }

@@ -45,7 +45,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
             6 -> (target as p3.b_2).dismiss()
             7 -> (target as p3.a_2).dismiss()
             8 -> (target as HighlightFragment).navigator.navigate(j2.NavigationAction())
-            9 -> (target as q9.p_2).B0()
+            9 -> (target as q9.p_2).dismiss()
             10 -> {
                 val button = (target as q9.CheckRowHolder).checkBox
                 button.isChecked = !button.isChecked
@@ -113,7 +113,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
                     target.collapse()
                 }
             }
-            14 -> (target as t3.f).A0()
+            14 -> (target as t3.f).dismiss()
             15 -> {
                 target as u6.c_2
                 if (target.i != null) {
