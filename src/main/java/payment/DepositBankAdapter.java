@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.payment.old.deposit.DepositPaymentListData;
 
 import java.util.ArrayList;
@@ -118,9 +119,9 @@ public final class DepositBankAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The raw layout id must inflate an ItemDepositBankBinding, or the cast throws
+        // The layout must inflate an ItemDepositBankBinding, or the cast throws
         // ClassCastException.
-        ItemDepositBankBinding binding = (ItemDepositBankBinding) UrlBuilder.inflate(parent, 2131558868, parent);
+        ItemDepositBankBinding binding = (ItemDepositBankBinding) UrlBuilder.inflate(parent, R.layout.row_item_deposit, parent);
         return new DepositBankHolder(binding);
     }
 }

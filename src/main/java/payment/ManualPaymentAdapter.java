@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.payment.old.manual_deposit.ManualDepositSelectedPaymentListData;
 
 import java.util.List;
@@ -58,9 +59,9 @@ public final class ManualPaymentAdapter extends RecyclerView.Adapter {
         ((ManualPaymentHolder) holder).binding.titleText.setText(data.title);
         // Highlight the selected payment method
         if (position == selectedPosition)
-            ((ManualPaymentHolder) holder).binding.cardView.setCardBackgroundColor(context.getColor(2131099813));
+            ((ManualPaymentHolder) holder).binding.cardView.setCardBackgroundColor(context.getColor(R.color.payment_selected));
         else
-            ((ManualPaymentHolder) holder).binding.cardView.setCardBackgroundColor(context.getColor(2131100932));
+            ((ManualPaymentHolder) holder).binding.cardView.setCardBackgroundColor(context.getColor(R.color.white));
 
         ((ManualPaymentHolder) holder).binding.cardView.setTag(data);
         ((ManualPaymentHolder) holder).binding.cardView.setOnClickListener(clickListener);
@@ -68,8 +69,8 @@ public final class ManualPaymentAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The raw layout id must inflate an ItemManualPaymentBinding, or the cast throws.
-        ItemManualPaymentBinding binding = (ItemManualPaymentBinding) UrlBuilder.inflate(parent, 2131558908, parent);
+        // The layout must inflate an ItemManualPaymentBinding, or the cast throws.
+        ItemManualPaymentBinding binding = (ItemManualPaymentBinding) UrlBuilder.inflate(parent, R.layout.row_item_manual_deposit_payment_method, parent);
         return new ManualPaymentHolder(binding);
     }
 

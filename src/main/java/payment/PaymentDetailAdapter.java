@@ -12,6 +12,7 @@ import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.payment.old.manual_deposit.ManualDepositSelectedPaymentListData;
 import com.bumptech.glide.Glide;
@@ -85,8 +86,8 @@ public final class PaymentDetailAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The raw layout id must inflate an ItemPaymentDetailBinding, or the cast throws.
-        ItemPaymentDetailBinding binding = (ItemPaymentDetailBinding) UrlBuilder.inflate(parent, 2131558931, parent);
+        // The layout must inflate an ItemPaymentDetailBinding, or the cast throws.
+        ItemPaymentDetailBinding binding = (ItemPaymentDetailBinding) UrlBuilder.inflate(parent, R.layout.row_item_selected_manual_deposit_payment_list, parent);
         return new PaymentDetailHolder(binding);
     }
 }

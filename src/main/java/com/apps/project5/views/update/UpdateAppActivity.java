@@ -43,7 +43,7 @@ public class UpdateAppActivity extends BaseActivity implements View.OnClickListe
                 break;
             case R.id.updateNow:
                 if (themeData != null && themeData.data != null) {
-                    ThemePrefsHolder.openUrl(this, themeData.data.apk_url + getResources().getString(2132017161).split("\\.")[NONE] + "-" + themeData.data.apk_version + ".apk");
+                    ThemePrefsHolder.openUrl(this, themeData.data.apk_url + getResources().getString(R.string.apk_name).split("\\.")[NONE] + "-" + themeData.data.apk_version + ".apk");
                 }
                 break;
         }
@@ -82,7 +82,7 @@ public class UpdateAppActivity extends BaseActivity implements View.OnClickListe
                     UpdateDownloadTask updateDownloadTask = new UpdateDownloadTask(UpdateAppActivity.this);
                     updateDownloadTask.callback = this;
                     runOnUiThread(new DispatchRunnable(25, updateDownloadTask));
-                    updateDownloadTask.execute(UrlBuilder.concat(new StringBuilder().append(themeData.data.apk_url).append(getResources().getString(2132017161).split("\\.")[NONE]).append("-"), themeData.data.apk_version, ".apk"));
+                    updateDownloadTask.execute(UrlBuilder.concat(new StringBuilder().append(themeData.data.apk_url).append(getResources().getString(R.string.apk_name).split("\\.")[NONE]).append("-"), themeData.data.apk_version, ".apk"));
                 }
             }
         }

@@ -8,10 +8,12 @@ import databinding.DepositTitleBindingImpl;
 import fragments.WithdrawPageFragment;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.deposit.DepositTitleData_S;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
 import com.apps.project5.network.model.payment.supago.withdraw.types.WithdrawTypeNeftData_s;
@@ -102,24 +104,23 @@ public final class WithdrawGroupAdapter extends RecyclerView.Adapter
                 case "crypto": filteredItems.addAll(cryptoItems); break;
             }
 
-            // At least one match hides the header (8) and shows the list (0); no match does the
-            // reverse.
+            // At least one match hides the header and shows the list; no match does the reverse.
             if (!filteredItems.isEmpty()) {
-                holder2.binding.header.l.setVisibility(8);
-                holder2.binding.recycler.setVisibility(0);
+                holder2.binding.header.l.setVisibility(View.GONE);
+                holder2.binding.recycler.setVisibility(View.VISIBLE);
 
                 WithdrawListAdapter adapter = new WithdrawListAdapter(context, filteredItems, clickListener);
                 holder2.binding.recycler.setLayoutManager(new LinearLayoutManager(context));
                 holder2.binding.recycler.setAdapter(adapter);
             } else {
-                holder2.binding.recycler.setVisibility(8);
-                holder2.binding.header.l.setVisibility(0);
+                holder2.binding.recycler.setVisibility(View.GONE);
+                holder2.binding.header.l.setVisibility(View.VISIBLE);
             }
 
         } else {
             // No saved accounts at all falls back the same way: list hidden, header shown.
-            holder2.binding.recycler.setVisibility(8);
-            holder2.binding.header.l.setVisibility(0);
+            holder2.binding.recycler.setVisibility(View.GONE);
+            holder2.binding.header.l.setVisibility(View.VISIBLE);
         }
 
         // The fragment's shared listener gets the payment method through the button tag and the
@@ -132,7 +133,7 @@ public final class WithdrawGroupAdapter extends RecyclerView.Adapter
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        DepositTitleBinding binding = (DepositTitleBinding) UrlBuilder.inflate(parent, 2131558955, parent);
+        DepositTitleBinding binding = (DepositTitleBinding) UrlBuilder.inflate(parent, R.layout.row_item_withdraw_payment_supago, parent);
         return new WithdrawGroupViewHolder(binding);
     }
 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawPaymentListData_s;
 import com.apps.project5.network.model.payment.supago.withdraw.types.WithdrawTypeData_s;
 import com.google.gson.Gson;
@@ -76,7 +77,7 @@ public final class WithdrawListAdapter extends RecyclerView.Adapter
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WithdrawItemBinding binding = (WithdrawItemBinding) UrlBuilder.inflate(parent, 2131558954, parent);
+        WithdrawItemBinding binding = (WithdrawItemBinding) UrlBuilder.inflate(parent, R.layout.row_item_withdraw_list_supago, parent);
         return new WithdrawViewHolder(binding);
     }
 }

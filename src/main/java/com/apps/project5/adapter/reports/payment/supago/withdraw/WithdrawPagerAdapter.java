@@ -26,7 +26,7 @@ public final class WithdrawPagerAdapter extends FragmentStatePagerAdapter
      * titles sets page order and count; a title with no map entry gives that page a null list.
      */
     public WithdrawPagerAdapter(FragmentManager fm, ArrayList titles, LinkedHashMap linkedHashMap, WithdrawPaymentListData_s data) {
-        super(fm, 1); this.titles = titles;
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT); this.titles = titles;
         this.itemsByTitle = linkedHashMap;
         this.data = data;
     }

@@ -15,12 +15,14 @@ import app.adapter.UrlBuilder;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import databinding.WithdrawStatementBinding;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.payment.supago.withdraw.WithdrawStatementData_s;
 import com.apps.project5.network.model.payment.supago.withdraw.types.WithdrawTypeData_s;
 import com.google.gson.Gson;
@@ -86,11 +88,11 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter
                         if (tpye != 4) {
                             // Codes outside 0 to 4 use the resource string and share the
                             // In-Process colour.
-                            binding.status.setText(context.getResources().getString(2132017349));
-                            binding.status.setTextColor(context.getColor(2131099856));
+                            binding.status.setText(context.getResources().getString(R.string.status_failed));
+                            binding.status.setTextColor(context.getColor(R.color.status_in_process));
                         } else {
                             binding.status.setText("Duplicate");
-                            binding.status.setTextColor(context.getColor(2131099789));
+                            binding.status.setTextColor(context.getColor(R.color.status_rejected));
                         }
                     } else {
                         binding.status.setText("Pending");
@@ -98,15 +100,15 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter
                     }
                 } else {
                     binding.status.setText("In-Process");
-                    binding.status.setTextColor(context.getColor(2131099856));
+                    binding.status.setTextColor(context.getColor(R.color.status_in_process));
                 }
             } else {
                 binding.status.setText("Rejected");
-                binding.status.setTextColor(context.getColor(2131099789));
+                binding.status.setTextColor(context.getColor(R.color.status_rejected));
             }
         } else {
             binding.status.setText("Success");
-            binding.status.setTextColor(context.getColor(2131099788));
+            binding.status.setTextColor(context.getColor(R.color.status_success));
         }
 
         binding.date.setText(data.transdt);
@@ -118,18 +120,18 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter
         List accjson = new Gson().fromJson(data.accjson, listType);
         // The account-detail block is hidden when accjson parses to null or to an empty list.
         if (accjson != null && !accjson.isEmpty()) {
-            binding.container.setVisibility(0);
+            binding.container.setVisibility(View.VISIBLE);
             MixedTypeAdapter adapter = new MixedTypeAdapter(7, accjson);
             binding.recycler.setLayoutManager(new LinearLayoutManager(context));
             binding.recycler.setAdapter(adapter);
         } else {
-            binding.container.setVisibility(8);
+            binding.container.setVisibility(View.GONE);
         }
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WithdrawStatementBinding binding = (WithdrawStatementBinding) UrlBuilder.inflate(parent, 2131558956, parent);
+        WithdrawStatementBinding binding = (WithdrawStatementBinding) UrlBuilder.inflate(parent, R.layout.row_item_withdraw_statement, parent);
         return new WithdrawStatementViewHolder(binding);
     }
 
