@@ -24,7 +24,6 @@ import androidx.databinding.DataBindingUtil;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 
 import java.util.Observable;
@@ -59,8 +58,8 @@ public class UpdateAppActivity extends BaseActivity implements View.OnClickListe
         }
         Glide.with(getApplicationContext())
                 .load(themeData.data.baseThemeUrl + themeData.data.imageLogo).into(binding.logo);
-        ((RequestBuilder) Glide.with(getApplicationContext()).load(R.drawable.logo_lists)
-                .centerCrop()).into(binding.listLogo);
+        Glide.with(getApplicationContext()).load(R.drawable.logo_lists)
+                .centerCrop().into(binding.listLogo);
 
         binding.backButton.setOnClickListener(new ClickListener(23, this));
         // The in-app download starts once both storage permissions are granted (onRequestPermissionsResult)

@@ -43,8 +43,7 @@ public final class WithdrawGroupAdapter extends RecyclerView.Adapter
 
     @Override
     public final int getItemCount() {
-        List ss = this.groups;
-        return ss == null ? 0 : ss.size();
+        return groups == null ? 0 : groups.size();
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class WithdrawGroupAdapter extends RecyclerView.Adapter
 
         // The method's own accjson type picks the bucket; a type other than bank, upi or crypto
         // leaves every bucket empty, so the header shows.
-        WithdrawTypeNeftData_s data = (WithdrawTypeNeftData_s) new Gson().fromJson(t1.accjson, WithdrawTypeNeftData_s.class);
+        WithdrawTypeNeftData_s data = new Gson().fromJson(t1.accjson, WithdrawTypeNeftData_s.class);
 
         ArrayList bankItems = new ArrayList();
         ArrayList upiItems = new ArrayList();

@@ -38,9 +38,8 @@ public final class WithdrawListAdapter extends RecyclerView.Adapter
 
     @Override
     public final int getItemCount() {
-        ArrayList arrayList = this.items;
         // A null list counts as zero rows instead of failing.
-        return arrayList == null ? 0 : arrayList.size();
+        return items == null ? 0 : items.size();
     }
 
     @Override
