@@ -243,7 +243,7 @@ class VideoRoomFragment : BaseFragment(), View.OnClickListener {
     ) {
         // Only request code 5 consumes the pending audio request. It is cleared whatever the
         // result, so a later result cannot re-join.
-        if (requestCode == 5) {
+        if (requestCode == AudioPermissionRequest.REQUEST_CODE) {
             if (PermissionUtils.verifyPermissions(*grantResults)) {
                 // The fragment is held weakly, so the join is skipped if that fragment has already
                 // been collected.
