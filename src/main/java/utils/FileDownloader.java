@@ -65,7 +65,7 @@ public class FileDownloader {
             File part = new File(target.getPath() + ".part");
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(base + "chats/" + chatId + "/messages/" + messageId + "/attachment").openConnection();
-                if (connection.getResponseCode() != 200) {
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     throw new IOException("HTTP " + connection.getResponseCode());
                 }
                 long total = connection.getContentLengthLong() > 0 ? connection.getContentLengthLong() : size;
