@@ -30,7 +30,6 @@ import java.util.Observable;
 
 public class UpdateAppActivity extends BaseActivity implements View.OnClickListener {
     public ThemeData themeData;
-    public static final int NONE = 0;
 
     @SuppressLint("NonConstantResourceId")
     @Override
@@ -42,7 +41,7 @@ public class UpdateAppActivity extends BaseActivity implements View.OnClickListe
                 break;
             case R.id.updateNow:
                 if (themeData != null && themeData.data != null) {
-                    ThemePrefsHolder.openUrl(this, themeData.data.apk_url + getResources().getString(R.string.apk_name).split("\\.")[NONE] + "-" + themeData.data.apk_version + ".apk");
+                    ThemePrefsHolder.openUrl(this, themeData.data.apk_url + getResources().getString(R.string.apk_name).split("\\.")[0] + "-" + themeData.data.apk_version + ".apk");
                 }
                 break;
         }
@@ -81,7 +80,7 @@ public class UpdateAppActivity extends BaseActivity implements View.OnClickListe
                     UpdateDownloadTask updateDownloadTask = new UpdateDownloadTask(UpdateAppActivity.this);
                     updateDownloadTask.callback = this;
                     runOnUiThread(new DispatchRunnable(25, updateDownloadTask));
-                    updateDownloadTask.execute(UrlBuilder.concat(new StringBuilder().append(themeData.data.apk_url).append(getResources().getString(R.string.apk_name).split("\\.")[NONE]).append("-"), themeData.data.apk_version, ".apk"));
+                    updateDownloadTask.execute(UrlBuilder.concat(new StringBuilder().append(themeData.data.apk_url).append(getResources().getString(R.string.apk_name).split("\\.")[0]).append("-"), themeData.data.apk_version, ".apk"));
                 }
             }
         }
