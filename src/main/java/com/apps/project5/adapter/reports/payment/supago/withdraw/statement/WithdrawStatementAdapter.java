@@ -78,14 +78,14 @@ public final class WithdrawStatementAdapter extends RecyclerView.Adapter
         // The amount goes through its string form to a float before formatting.
         binding.amount.setText(ToastUtils.formatAmount(Float.parseFloat(data.wamount.toString())));
 
-        int tpye = data.ispayment;
+        int status = data.ispayment;
 
         // 0 success, 1 rejected, 2 in process, 3 pending, 4 duplicate, anything else failed
-        if (tpye != 0) {
-            if (tpye != 1) {
-                if (tpye != 2) {
-                    if (tpye != 3) {
-                        if (tpye != 4) {
+        if (status != 0) {
+            if (status != 1) {
+                if (status != 2) {
+                    if (status != 3) {
+                        if (status != 4) {
                             // Codes outside 0 to 4 use the resource string and share the
                             // In-Process colour.
                             binding.status.setText(context.getResources().getString(R.string.status_failed));
