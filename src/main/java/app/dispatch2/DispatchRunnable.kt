@@ -9,7 +9,7 @@ import android.os.Trace
 import android.util.Log
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.fragment.app.X_2
+import androidx.fragment.app.FragmentTransitionAccess
 import androidx.work.CoroutineWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import callbacks.FragmentCallback
@@ -110,7 +110,7 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 }
             }
             9 -> {
-                val owner = target as androidx.activity.k_2
+                val owner = target as androidx.activity.FullyDrawnExecutor
                 val runnable = owner.f
                 // The pending runnable runs once and is then cleared, so a second dispatch does
                 // nothing. If run() throws, f stays set.
@@ -120,11 +120,11 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 }
             }
             10 -> {
-                val owner = target as androidx.activity.o_2
-                androidx.activity.o_2.a(owner)
+                val owner = target as androidx.activity.BackPressFallback
+                androidx.activity.BackPressFallback.runDefaultBack(owner)
             }
             11 -> {
-                val emojiCompat = target as androidx.emoji2.text.p_2
+                val emojiCompat = target as androidx.emoji2.text.FontMetadataLoader
                 // Nothing is loaded when t is null; t is read under lock m, as in the callbacks
                 // below.
                 synchronized(emojiCompat.m) {
@@ -185,9 +185,9 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 }
                 emojiCompat.b()
             }
-            12 -> X_2.a(target as ArrayList<*>, 4)
+            12 -> FragmentTransitionAccess.setViewVisibility(target as ArrayList<*>, View.INVISIBLE)
             13 -> {
-                val fragment = target as androidx.fragment.app.t_2
+                val fragment = target as androidx.fragment.app.FragmentViewRestore
                 val fragmentManager = fragment.o0
                 val savedState = fragment.m
                 // The saved state is handed over, then cleared, so it is applied only once.
@@ -195,7 +195,7 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 fragment.m = null
             }
             14 -> {
-                val lifecycle = target as androidx.lifecycle.D_2
+                val lifecycle = target as androidx.lifecycle.ProcessLifecycleState
                 val registry = lifecycle.p
                 // Pause is dispatched only when f is 0.
                 if (lifecycle.f == 0) {
@@ -215,7 +215,7 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 val binding = activity.Z
                 (binding.primary as AppCompatImageView).setElevation(0f)
             }
-            17 -> (target as com.google.android.material.timepicker.e_2).l()
+            17 -> (target as com.google.android.material.timepicker.RadialGroup).relayout()
             18 -> ZohoSalesIQ.i(target as ChatCallback)
             19 -> UTSUtil.g(target as Hashtable<*, *>)
             20 -> (target as StateHolder).setState(true)

@@ -6,9 +6,10 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.os.Build
 import android.os.Trace
+import android.util.Log
 
-import androidx.fragment.app.L_2
-import androidx.fragment.app.g0_2
+import androidx.fragment.app.FragmentLogging
+import androidx.fragment.app.SpecialEffectsOperation
 
 import calls.CallSession
 import calls.LivestreamEmitter
@@ -303,10 +304,10 @@ class ActionHandler(@JvmField val target: Any?, val kind: Int, @JvmField val arg
             }
             else -> {
                 val animator = target as Animator?
-                val animationInfo = argument as g0_2
+                val animationInfo = argument as SpecialEffectsOperation
                 // Throws if no animator was given.
                 animator!!.end()
-                if (L_2.K(2)) {
+                if (FragmentLogging.isLoggingEnabled(Log.VERBOSE)) {
                     animationInfo.toString()
                 }
             }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.ProcessLifecycleState;
 import androidx.lifecycle.Lifecycle;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -42,7 +42,7 @@ public class DispatchRunnableTest {
         assertEquals("a,b,", prefs.getString("ids", null));
         assertEquals(2, new Session(prefs, "ids", ",", Runnable::run).queue.size());
 
-        D_2 process = new D_2();
+        ProcessLifecycleState process = new ProcessLifecycleState();
         process.p.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         process.b = 1;
         new DispatchRunnable(14, process).run();

@@ -1,10 +1,10 @@
 package androidx.fragment.app;
 
-/** Stand-in for the fragment library's special-effects operation (shrunk name; the real class is package-private). */
-public final class g0_2 {
+/** Stand-in for the fragment library's special-effects operation (the real class is package-private). */
+public final class SpecialEffectsOperation {
     public final Fragment fragment;
 
-    public g0_2(Fragment fragment) {
+    public SpecialEffectsOperation(Fragment fragment) {
         this.fragment = fragment;
     }
 

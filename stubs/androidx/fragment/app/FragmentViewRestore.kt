@@ -2,8 +2,8 @@ package androidx.fragment.app
 
 import android.os.Bundle
 
-/** Stand-in for a fragment's view restore (shrunk name): its view owner's saved-state controller and the saved view state. */
-class t_2(@JvmField val o0: ViewOwner, @JvmField var m: Bundle?) {
+/** Stand-in for a fragment's view restore: its view owner's saved-state controller and the saved view state. */
+class FragmentViewRestore(@JvmField val o0: ViewOwner, @JvmField var m: Bundle?) {
     class Controller {
         var restored: Bundle? = null
         /** performRestore. */

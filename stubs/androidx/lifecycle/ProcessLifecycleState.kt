@@ -1,7 +1,7 @@
 package androidx.lifecycle
 
-/** Stand-in for the lifecycle library's process owner (shrunk name): its registry and the delayed pause/stop state. */
-class D_2 : LifecycleOwner {
+/** Stand-in for the lifecycle library's process owner: its registry and the delayed pause/stop state. */
+class ProcessLifecycleState : LifecycleOwner {
     @JvmField val p = LifecycleRegistry(this)
     @JvmField var f = 0
     @JvmField var g = false
