@@ -4,7 +4,7 @@ import android.app.Application;
 import android.view.View;
 import android.widget.Toast;
 
-import com.zoho.salesiqembed.f;
+import com.zoho.salesiqembed.MainScreenTab;
 
 import java.util.Collections;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class AppUtils {
     }
 
     /** The tabs of the main screen; this app shows its conversations only. */
-    public static List<f> getTabs() {
-        return Collections.singletonList(f.Conversations);
+    public static List<MainScreenTab> getTabs() {
+        return Collections.singletonList(MainScreenTab.Conversations);
     }
 }

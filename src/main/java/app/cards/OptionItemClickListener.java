@@ -7,9 +7,9 @@ import app.events.MultiTypeAdapter;
 /** A tap on a labelled option: the option becomes the list's choice. */
 public final class OptionItemClickListener implements View.OnClickListener {
     public final MultiTypeAdapter adapter;
-    public final com.zoho.livechat.android.models.b_2 item;
+    public final com.zoho.livechat.android.models.CountedOption item;
 
-    public OptionItemClickListener(MultiTypeAdapter adapter, com.zoho.livechat.android.models.b_2 item) {
+    public OptionItemClickListener(MultiTypeAdapter adapter, com.zoho.livechat.android.models.CountedOption item) {
         this.adapter = adapter;
         this.item = item;
     }

@@ -25,7 +25,7 @@ class ChatListObserver(val owner: ConversationsFragment) : Observer<Any?> {
             val tabs = (AppUtils.getTabs())
             val activity = owner.activity as SalesIQActivity
             val currentTab = tabs[(activity.Z.viewPager as CustomViewPager).getCurrentItem()]
-            if (com.zoho.salesiqembed.f.Conversations == currentTab) {
+            if (com.zoho.salesiqembed.MainScreenTab.Conversations == currentTab) {
                 owner.activity!!.invalidateOptionsMenu()
             }
         }

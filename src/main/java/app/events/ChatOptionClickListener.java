@@ -10,7 +10,7 @@ import app.chat.state.ChatState;
 import app.compat.ActionsDialog;
 import app.chat.ChatMessageAdapter;
 
-import com.google.android.gms.internal.measurement.v1_2;
+import state.ChatClosingFlag;
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
@@ -31,23 +31,23 @@ public final class ChatOptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        com.zoho.livechat.android.models.e_2 option;
+        com.zoho.livechat.android.models.ChatActionOption option;
         ActionHandler actionHandler = (ActionHandler) this.adapter.source;
         // Position is read at click time rather than bind time, so it follows rows that moved
         // since they were bound.
         int itemPosition = holder.getBindingPosition();
         MultiTypeAdapter chatActionAdapter = (MultiTypeAdapter) actionHandler.target;
         ChatMessageAdapter messageHandler = (ChatMessageAdapter) actionHandler.argument;
-        option = (com.zoho.livechat.android.models.e_2) ((ArrayList) chatActionAdapter.data).get(itemPosition);
-        int i = option.b;
+        option = (com.zoho.livechat.android.models.ChatActionOption) ((ArrayList) chatActionAdapter.data).get(itemPosition);
+        int i = option.icon;
         // Options are told apart by the same field the list binds as the row's icon drawable.
         if (i == 2131231888) {
             // A repeat tap finds the flag already set and only marks the closer as closing. The
             // first tap sets the flag before doing any work.
-            if (v1_2.g) {
+            if (ChatClosingFlag.closing) {
                 ChatViewCloser.markClosing(true);
             }else {
-                v1_2.g = true;
+                ChatClosingFlag.closing = true;
                 ChatState state = ChatState.INSTANCE;
                 SalesIQChat chat = messageHandler.chat;
                 // Records the id of the chat being closed, or null when the screen has no chat.

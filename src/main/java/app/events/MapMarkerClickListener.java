@@ -15,9 +15,9 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
  */
 public final class MapMarkerClickListener implements View.OnClickListener {
     public final PopupController holder;
-    public final com.zoho.livechat.android.models.c_2 channel;
+    public final com.zoho.livechat.android.models.SharedLocation channel;
 
-    public MapMarkerClickListener(PopupController popupController, com.zoho.livechat.android.models.c_2 location) {
+    public MapMarkerClickListener(PopupController popupController, com.zoho.livechat.android.models.SharedLocation location) {
         this.holder = popupController;
         this.channel = location;
     }
@@ -29,9 +29,9 @@ public final class MapMarkerClickListener implements View.OnClickListener {
         if (locationPermissionHandler != null) {
             ChatHostActivity chatHostVM = locationPermissionHandler.fragment;
             if (chatHostVM.googleMap != null) {
-                com.zoho.livechat.android.models.c_2 location = channel;
-                LatLng latLng = new LatLng(LiveChatUtil.getDouble(location.a), LiveChatUtil.getDouble(location.b));
-                chatHostVM.moveToLocation(latLng, location.c);
+                com.zoho.livechat.android.models.SharedLocation location = channel;
+                LatLng latLng = new LatLng(LiveChatUtil.getDouble(location.latitude), LiveChatUtil.getDouble(location.longitude));
+                chatHostVM.moveToLocation(latLng, location.label);
             }
         }
     }

@@ -135,11 +135,11 @@ public final class MultiTypeAdapter extends RecyclerAdapterBase {
             case 0: {
                 ActionHandler actionHandler = (ActionHandler) source;
                 IconTextHolder iconTextHolder = (IconTextHolder) baseViewHolder;
-                com.zoho.livechat.android.models.e_2 option = (com.zoho.livechat.android.models.e_2) ((ArrayList) data).get(position);
-                iconTextHolder.label.setText(option.a);
+                com.zoho.livechat.android.models.ChatActionOption option = (com.zoho.livechat.android.models.ChatActionOption) ((ArrayList) data).get(position);
+                iconTextHolder.label.setText(option.label);
                 ImageView imageView = iconTextHolder.icon;
                 View view = iconTextHolder.itemView;
-                imageView.setImageDrawable(LiveChatUtil.changeDrawableColor(view.getContext(), option.b, ColorUtil.getAttrColor(view.getContext(), 2130969946)));
+                imageView.setImageDrawable(LiveChatUtil.changeDrawableColor(view.getContext(), option.icon, ColorUtil.getAttrColor(view.getContext(), 2130969946)));
                 // Click handling is attached only when an ActionHandler source is present.
                 if (actionHandler != null) {
                     view.setOnClickListener(new ChatOptionClickListener(this, iconTextHolder));
@@ -148,12 +148,12 @@ public final class MultiTypeAdapter extends RecyclerAdapterBase {
             }
             case 1: {
                 CategoryHolder categoryHolder = (CategoryHolder) baseViewHolder;
-                com.zoho.livechat.android.models.i category = (com.zoho.livechat.android.models.i) ((ArrayList) data).get(position);
-                categoryHolder.title.setText(category.a);
+                com.zoho.livechat.android.models.ChatCategory category = (com.zoho.livechat.android.models.ChatCategory) ((ArrayList) data).get(position);
+                categoryHolder.title.setText(category.name);
                 // Each category gets a new chip adapter holding this adapter. All chips therefore
                 // share one selection string kept in source, which must be a non-null String for
                 // this kind.
-                SelectableListAdapter selectableListAdapter = new SelectableListAdapter(this, category.a, category.b);
+                SelectableListAdapter selectableListAdapter = new SelectableListAdapter(this, category.name, category.chips);
                 RecyclerView categoryChipList = categoryHolder.chipList;
                 categoryChipList.setLayoutManager(categoryHolder.layoutManager);
                 categoryChipList.setAdapter(selectableListAdapter);
@@ -174,10 +174,10 @@ public final class MultiTypeAdapter extends RecyclerAdapterBase {
             }
             case 3: {
                 OptionItemHolder optionItemHolder = (OptionItemHolder) baseViewHolder;
-                com.zoho.livechat.android.models.b_2 item = (com.zoho.livechat.android.models.b_2) ((ArrayList) data).get(position);
+                com.zoho.livechat.android.models.CountedOption item = (com.zoho.livechat.android.models.CountedOption) ((ArrayList) data).get(position);
                 // Shows the first field with the second in parentheses, e.g. "Alpha" and "2" give
                 // "Alpha (2)".
-                optionItemHolder.label.setText(item.f + " (" + item.b + ")");
+                optionItemHolder.label.setText(item.label + " (" + item.count + ")");
                 optionItemHolder.container.setOnClickListener(new OptionItemClickListener(this, item));
                 break;
             }

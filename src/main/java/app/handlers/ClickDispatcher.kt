@@ -115,7 +115,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
             }
             14 -> (target as t3.f).A0()
             15 -> {
-                target as u6.c_2
+                target as endicons.ClearTextEndIcon
                 if (target.i != null) {
                     val charSequence = target.i!!.text
                     // The text is cleared in place, and p() runs even when the text was null.
@@ -123,9 +123,9 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
                     target.p()
                 }
             }
-            16 -> (target as u6.i).t()
+            16 -> (target as endicons.DropdownEndIcon).toggleDropdown()
             17 -> {
-                target as u6.r_2
+                target as endicons.PasswordToggleEndIcon
                 if (target.f != null) {
                     // The caret position is read before the transformation changes, so it can be
                     // restored afterwards. A value of -1 skips the restore.
@@ -152,12 +152,12 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
             21 -> {
                 target as View
                 // Remove the floating view and report whether the chat screen is not in front
-                (va.e_2.j_3.getSystemService("window") as WindowManager).removeViewImmediate(target)
+                (chatlauncher.LauncherState.activity.getSystemService("window") as WindowManager).removeViewImmediate(target)
                 // This flag is computed only after the view is removed and is passed on as the
                 // "not in chat screen" value.
-                val notInChatActivity = va.e_2.j_3 !is ChatActivity
-                V7.c_2.a.launch(block = ba.q_2(notInChatActivity, null))
-                va.e_2.g(false)
+                val notInChatActivity = chatlauncher.LauncherState.activity !is ChatActivity
+                chatlauncher.LauncherScope.scope.launch(block = chatlauncher.LauncherCloseTask(notInChatActivity, null))
+                chatlauncher.LauncherState.setShown(false)
             }
             22 -> (target as x3.a_2).dismiss()
             else -> (target as y3.a_2).dismiss()

@@ -18,7 +18,7 @@ import app.events.MapMarkerClickListener;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.zoho.livechat.android.models.SalesIQChat;
-import com.zoho.livechat.android.models.c_2;
+import com.zoho.livechat.android.models.SharedLocation;
 import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity;
 
 import org.junit.Test;
@@ -94,7 +94,7 @@ public class DispatchKindsTest {
         ChatHostActivity host = new ChatHostActivity();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
 
-        new MapMarkerClickListener(new PopupController(new LocationPermissionHandler(host)), new c_2("12.5", 77.25, "Office")).onClick(null);
+        new MapMarkerClickListener(new PopupController(new LocationPermissionHandler(host)), new SharedLocation("12.5", 77.25, "Office")).onClick(null);
         assertEquals(new LatLng(12.5, 77.25), host.googleMap.cameraTarget);
         assertEquals("Office", host.googleMap.markerTitle);
         host.lastLatLng = new LatLng(1, 2);

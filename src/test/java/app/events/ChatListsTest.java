@@ -21,8 +21,8 @@ import com.zoho.livechat.android.ui.activities.ChatActivity;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
-import com.zoho.livechat.android.models.b_2;
-import com.zoho.livechat.android.models.i;
+import com.zoho.livechat.android.models.CountedOption;
+import com.zoho.livechat.android.models.ChatCategory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,7 +80,7 @@ public class ChatListsTest {
         AppCompatActivity activity = activity();
         MultiTypeAdapter categories = new MultiTypeAdapter(1);
         categories.source = "";
-        categories.data = new ArrayList<>(Arrays.asList(new i("Size", chips("S", "M")), new i("Colour", chips("Red", "Blue"))));
+        categories.data = new ArrayList<>(Arrays.asList(new ChatCategory("Size", chips("S", "M")), new ChatCategory("Colour", chips("Red", "Blue"))));
         RecyclerView list = show(activity, new RecyclerView(themed(activity)), categories);
 
         chip(list, 0, 1).wrapper.performClick();
@@ -99,7 +99,7 @@ public class ChatListsTest {
     public void optionsAndTheLoopingWrapperBindAsTheirKindsSay() {
         AppCompatActivity activity = activity();
         MultiTypeAdapter options = new MultiTypeAdapter(3);
-        options.data = new ArrayList<>(Arrays.asList(new b_2("Alpha", 2)));
+        options.data = new ArrayList<>(Arrays.asList(new CountedOption("Alpha", 2)));
         RecyclerView optionList = show(activity, new RecyclerView(themed(activity)), options);
         TextView label = optionList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.optionLabel);
         assertEquals("Alpha (2)", label.getText().toString());

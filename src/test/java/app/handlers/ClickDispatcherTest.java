@@ -101,16 +101,16 @@ public class ClickDispatcherTest {
         TextInputLayout layout = new TextInputLayout(activity);
         EditText field = new EditText(activity);
         field.setText("secret");
-        click(15, new u6.c_2(layout, field));
+        click(15, new endicons.ClearTextEndIcon(layout, field));
         assertEquals("", field.getText().toString());
 
         field.setText("secret");
         field.setTransformationMethod(PasswordTransformationMethod.getInstance());
         field.setSelection(3);
-        click(17, new u6.r_2(layout, field));
+        click(17, new endicons.PasswordToggleEndIcon(layout, field));
         assertNull(field.getTransformationMethod());
         assertEquals(3, field.getSelectionEnd());
-        click(17, new u6.r_2(layout, field));
+        click(17, new endicons.PasswordToggleEndIcon(layout, field));
         assertTrue(field.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 
@@ -138,10 +138,10 @@ public class ClickDispatcherTest {
 
         View launcher = new View(activity);
         ((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE)).addView(launcher, new WindowManager.LayoutParams());
-        va.e_2.j_3 = activity;
-        va.e_2.shown = true;
+        chatlauncher.LauncherState.activity = activity;
+        chatlauncher.LauncherState.shown = true;
         click(21, launcher);
-        assertFalse(va.e_2.shown);
-        assertTrue(va.e_2.closedOutsideChat);
+        assertFalse(chatlauncher.LauncherState.shown);
+        assertTrue(chatlauncher.LauncherState.closedOutsideChat);
     }
 }

@@ -9,7 +9,7 @@ import app.chat.ChatMessageAdapter
 import app.chat.ChatSuspendTask
 import app.compat.BaseActivity
 import com.apps.project5.R
-import com.google.android.gms.internal.measurement.v1_2
+import state.ChatClosingFlag
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.utils.LiveChatUtil
 import com.zoho.salesiqembed.ZohoSalesIQ
@@ -59,6 +59,6 @@ open class ChatActivity : BaseActivity() {
     /** The chat screen closed: "End chat" (ChatOptionClickListener) may end the next chat. */
     override fun onDestroy() {
         super.onDestroy()
-        v1_2.g = false
+        ChatClosingFlag.closing = false
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for the Material text field's password toggle (an internal class of the material library, named
-// u6.r_2 by the shrinker): a tap shows or masks the password; the icon is active while it shows.
-package u6;
+// Stand-in for the Material text field's password toggle (an internal class of the material library): a tap
+// shows or masks the password; the icon is active while it shows.
+package endicons;
 
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-public class r_2 {
+public class PasswordToggleEndIcon {
 
     public final TextInputLayout layout;
     public EditText f;
 
-    public r_2(TextInputLayout layout, EditText editText) {
+    public PasswordToggleEndIcon(TextInputLayout layout, EditText editText) {
         this.layout = layout;
         this.f = editText;
     }
