@@ -20,6 +20,7 @@ import dispatch.ChatCallbackTask
 import extensions.hasText
 import extensions.orFalse
 import features.ModuleAvailability
+import io.getstream.video.android.core.lifecycle.LifecycleHandler
 import io.getstream.video.android.core.lifecycle.StreamLifecycleObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
@@ -139,20 +140,20 @@ class ChatSuspendTask(
                 val collector = scope as FlowCollector<Any?>
                 // The counter starts at zero.
                 val counter = kotlin.jvm.internal.Ref.IntRef()
-                val sharedFlow: SharedFlow<Any?> = secondArg as te.A_2
+                val sharedFlow: SharedFlow<Any?> = secondArg as flows.SharedFlowImpl
                 // A shared flow never completes, so this never returns.
                 sharedFlow.collect(CountingCollector(counter, 9, collector))
             }
             9 -> {
-                (secondArg as te.e_2).f(scope as ProducerScope<Any?>)
+                (secondArg as flows.ChannelFlow).collectTo(scope as ProducerScope<Any?>)
                 Unit
             }
             10 -> {
-                (secondArg as te.f).j(scope as FlowCollector<Any?>)
+                (secondArg as flows.ChannelFlowOperator).flowCollect(scope as FlowCollector<Any?>)
                 Unit
             }
             11 -> {
-                (firstArg as Flow<Any?>).collect(secondArg as te.y_2)
+                (firstArg as Flow<Any?>).collect(secondArg as flows.ListCollector)
                 Unit
             }
             12 -> {
@@ -161,8 +162,8 @@ class ChatSuspendTask(
             }
             13 -> {
                 // Notify each handler of the observer in turn.
-                for (element in (secondArg as StreamLifecycleObserver).o as Iterable<*>) {
-                    (element as ub.b_2).a()
+                for (element in (secondArg as StreamLifecycleObserver).handlers as Iterable<*>) {
+                    (element as LifecycleHandler).a()
                 }
                 Unit
             }

@@ -1,4 +1,4 @@
 package io.getstream.video.android.core.lifecycle
 
-/** Stand-in for the video SDK's lifecycle observer: [o] holds its handlers. */
-class StreamLifecycleObserver(val o: MutableCollection<ub.b_2> = ArrayList())
+/** Stand-in for the video SDK's lifecycle observer: [handlers] holds its handlers. */
+class StreamLifecycleObserver(val handlers: MutableCollection<LifecycleHandler> = ArrayList())
