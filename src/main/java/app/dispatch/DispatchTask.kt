@@ -16,14 +16,14 @@ import builtins.BuiltInClassFactory
 import builtins.BuiltInsCustomizer
 import builtins.MemberScopeFactory
 import builtins.PlatformBuiltIns
+import builtins.SettingsComputation
 import calls.parseCallCid
 import callstate.CallStateHost
 import app.chat.ChatMessageAdapter
 import checker.RefinedSupertypes
 import checker.Refiner
-import com.squareup.wire.g_2
+import com.squareup.wire.MessageConstructorBuilder
 import com.squareup.wire.Message.Builder
-import com.squareup.wire.w_2
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import connection.ConnectionStateHost
@@ -158,11 +158,11 @@ class DispatchTask(
             }
             2 -> {
                 val builderType = primary as Class<*>
-                // When the requested type is g_2 or one of its supertypes, a g_2 built from
+                // When the requested type is MessageConstructorBuilder or one of its supertypes, one built from
                 // secondary is returned. Any other type needs a public no-argument constructor for
                 // newInstance.
-                if (builderType.isAssignableFrom(g_2::class.java)) {
-                    return g_2(secondary as Class<*>)
+                if (builderType.isAssignableFrom(MessageConstructorBuilder::class.java)) {
+                    return MessageConstructorBuilder(secondary as Class<*>)
                 }
                 return builderType.newInstance() as Builder<*, *>
             }
@@ -393,7 +393,7 @@ class DispatchTask(
                 val builtIns = primary as PlatformBuiltIns
                 val builtInsModule = builtIns.builtInsModule
                 val storage = secondary as Storage
-                return BuiltInsCustomizer(builtInsModule, storage, w_2(8, builtIns))
+                return BuiltInsCustomizer(builtInsModule, storage, SettingsComputation(8, builtIns))
             }
             24 -> {
                 val customizer = primary as BuiltInsCustomizer

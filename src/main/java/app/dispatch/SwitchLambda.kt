@@ -11,7 +11,7 @@ import call.CallSession
 import call.Participant
 import retrofit2.Call
 import collect.MemberAnnotationCollector
-import com.google.android.gms.internal.measurement.V1_2
+import collect.ClassStructureReader
 import com.squareup.wire.Message
 import components.ResolverParts
 import connection.PooledConnection
@@ -243,7 +243,7 @@ class SwitchLambda(
                     sb.append(ReflectSignatures.desc(returnType))
                     val methodVisitor = h.visitMethod(methodInfo, sb.toString())
                     for (annotation in method.declaredAnnotations)
-                        V1_2.s(methodVisitor, annotation)
+                        ClassStructureReader.processAnnotation(methodVisitor, annotation)
                     for ((i, paramAnnotations) in method.parameterAnnotations.withIndex()) {
                         for (paramAnnotation in paramAnnotations) {
                             val annotationClass = paramAnnotation.annotationClass.java
@@ -253,7 +253,7 @@ class SwitchLambda(
                                 ReflectedAnnotationSource(paramAnnotation)
                             )
                             if (av != null) {
-                                V1_2.t(av, paramAnnotation, annotationClass)
+                                ClassStructureReader.processAnnotationArguments(av, paramAnnotation, annotationClass)
                             }
                         }
                     }
@@ -271,7 +271,7 @@ class SwitchLambda(
                     // descriptors such as (I)V.
                     val methodVisitor = h.visitMethod(constructorName, sb.append(")V").toString())
                     for (annotation in constructor.declaredAnnotations)
-                        V1_2.s(methodVisitor, annotation)
+                        ClassStructureReader.processAnnotation(methodVisitor, annotation)
                     val parameterAnnotations = constructor.parameterAnnotations
                     if (parameterAnnotations.isNotEmpty()) {
                         // Synthetic leading parameters carry no annotation entries.
@@ -288,7 +288,7 @@ class SwitchLambda(
                                     ReflectedAnnotationSource(paramAnnotation)
                                 )
                                 if (av != null) {
-                                    V1_2.t(av, paramAnnotation, annotationClass)
+                                    ClassStructureReader.processAnnotationArguments(av, paramAnnotation, annotationClass)
                                 }
                             }
                         }
@@ -311,7 +311,7 @@ class SwitchLambda(
                             fieldAnnotations
                         )
                         if (av != null) {
-                            V1_2.t(av, annotation, annotationClass)
+                            ClassStructureReader.processAnnotationArguments(av, annotation, annotationClass)
                         }
                     }
                     // Only fields that received at least one annotation get a map entry.
@@ -326,7 +326,7 @@ class SwitchLambda(
             10 -> {
                 val entry = (p1 as Pair<*, *>).second as String
                 val t = target as Comparable<*>
-                com.squareup.wire.n_2.d(entry, t)
+                equality.FilterEquality.isEqual(entry, t)
             }
             11 -> {
                 p1 as Number

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
 import app.chat.ui.ActivityRunnable
 import callbacks.BroadcastCallback
-import com.google.android.gms.internal.measurement.H3_2
+import com.google.android.gms.internal.measurement.TriggerFlag
 import com.zoho.livechat.android.ViewBotCardImageActivity
 import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity
 import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
@@ -68,9 +68,9 @@ class ActionReceiver(val type: Int, val target: Any) : BroadcastReceiver() {
                                 }
                             }
                             "com.google.android.gms.measurement.TRIGGERS_AVAILABLE" -> {
-                                // H3_2.b() runs on every triggers broadcast, before and regardless
+                                // TriggerFlag.isEnabled() runs on every triggers broadcast, before and regardless
                                 // of the flag check below.
-                                H3_2.b()
+                                TriggerFlag.isEnabled()
                                 if (service.config.isEnabled(null, MeasurementFlags.TRIGGERS_AVAILABLE)) {
                                     val logger = service.logger
                                     AppMeasurementService.ensureInitialized(logger)

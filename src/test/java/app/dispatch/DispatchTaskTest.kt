@@ -18,7 +18,7 @@ import app.chat.ChatMessageAdapter
 import checker.RefinedSupertypes
 import checker.Refiner
 import com.squareup.wire.Message
-import com.squareup.wire.g_2
+import com.squareup.wire.MessageConstructorBuilder
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.provider.MobilistenInitProvider
 import components.QualifierMerger
@@ -181,7 +181,7 @@ class DispatchTaskTest {
         assertEquals(listOf(12, 30), span.parse("t1230z", 1))
         val error = assertThrows(IllegalArgumentException::class.java) { span.parse("12:30", 0) }
         assertEquals("Only found 2 digits in a row, but need to parse 4 digits (hour: 2, minute: 2)", error.message)
-        assertTrue(DispatchTask(Message.Builder::class.java, 2, Any::class.java).invoke() is g_2)
+        assertTrue(DispatchTask(Message.Builder::class.java, 2, Any::class.java).invoke() is MessageConstructorBuilder)
         assertTrue(DispatchTask(PlainBuilder::class.java, 2, Any::class.java).invoke() is PlainBuilder)
         assertEquals("v=2", DispatchTask({ v: Any? -> "v=$v" }, 13, MutableStateFlow(1).also { it.value = 2 }).invoke())
     }

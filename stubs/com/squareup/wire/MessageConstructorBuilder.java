@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.Map;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 extends Message.Builder {
+public final class MessageConstructorBuilder extends Message.Builder {
     private final Class<?> messageType;
     private final Map<String, Object> values = new LinkedHashMap<>();
 
-    public g_2(Class<?> messageType) {
+    public MessageConstructorBuilder(Class<?> messageType) {
         this.messageType = messageType;
     }
 
