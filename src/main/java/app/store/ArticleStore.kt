@@ -1,11 +1,11 @@
 package app.store
 
-import C5.c_2
+import sqlite.TransactionRunner
 import app.data.ArticleInput
 import app.database.ArticleDatabase
 import app.model.ArticleEntry
 import com.zoho.livechat.android.utils.LiveChatUtil
-import kf.a_2
+import sqlite.StatementRunner
 
 /**
  * Singleton entry point for article storage. Every operation is wrapped so that
@@ -52,7 +52,7 @@ class ArticleStore {
         // Success yields Unit and any thrown failure is logged and yields null, so callers tell
         // the two apart by null.
         with(database) {
-            c_2.C(db) {
+            TransactionRunner.withTransaction(db) {
                 storeEntryAction(
                     date,
                     content,
@@ -67,7 +67,7 @@ class ArticleStore {
         date: String, content: String, list: List<ChunkRow>, hasHtmlChunks: Boolean
     ): Unit? = runCatching {
         with(database) {
-            c_2.C(db) {
+            TransactionRunner.withTransaction(db) {
                 // The action takes the flag before the list, the reverse of this method's
                 // parameter order.
                 updateEntriesAction(
@@ -81,25 +81,25 @@ class ArticleStore {
     }.onFailure { LiveChatUtil.log(it) }.getOrNull()
 
     suspend fun removeEntry(date: String): Unit? = runCatching {
-        with(database) { a_2.g(db) { removeEntryAction(date) } }
+        with(database) { StatementRunner.execute(db) { removeEntryAction(date) } }
     }.onFailure { LiveChatUtil.log(it) }.getOrNull()
 
     suspend fun saveArticle(
         id: String,
         input: ArticleInput?
     ): Unit? = runCatching {
-        with(database) { c_2.C(db) { saveArticleAction(id, input) } }
+        with(database) { TransactionRunner.withTransaction(db) { saveArticleAction(id, input) } }
     }.onFailure { LiveChatUtil.log(it) }.getOrNull()
 
     suspend fun syncEntries(list: List<ChunkRow>, hasHtmlChunks: Boolean): Unit? =
         runCatching {
-            with(database) { c_2.C(db) { syncEntriesAction(list, hasHtmlChunks) } }
+            with(database) { TransactionRunner.withTransaction(db) { syncEntriesAction(list, hasHtmlChunks) } }
         }.onFailure { LiveChatUtil.log(it) }.getOrNull()
 
     suspend fun removeExpired(timestamp: String, threshold: Long): Unit? =
         runCatching {
             with(database) {
-                a_2.g(db) {
+                StatementRunner.execute(db) {
                     // Arguments are passed threshold first, the reverse of this method's parameter
                     // order; keep that order when editing.
                     removeExpiredAction(
@@ -117,14 +117,14 @@ class ArticleStore {
         with(database) {
             // Entries are cleared before chunks; if this first step throws, the chunk step never
             // runs and the result is null.
-            a_2.g(db) { clearDatabaseAction() }
-            a_2.g(db) { clearChunksAction() }
+            StatementRunner.execute(db) { clearDatabaseAction() }
+            StatementRunner.execute(db) { clearChunksAction() }
         }
     }.onFailure { LiveChatUtil.log(it) }.getOrNull()
 
     suspend fun updateField(date: String, timestamp: String): Unit? = runCatching {
         with(database) {
-            a_2.g(db) {
+            StatementRunner.execute(db) {
                 // The action takes the timestamp before the date.
                 updateFieldAction(
                     timestamp,
@@ -136,7 +136,7 @@ class ArticleStore {
 
     suspend fun removeOlder(date: String, timestamp: Long): Unit? = runCatching {
         with(database) {
-            a_2.g(db) {
+            StatementRunner.execute(db) {
                 removeOlderAction(
                     timestamp,
                     date
