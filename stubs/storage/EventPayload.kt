@@ -4,10 +4,8 @@ package storage
 data class EventPayload @JvmOverloads constructor(val payload: String, val metadata: Map<String, String> = emptyMap()) {
     class Builder(private val payload: String, metadata: Map<String, String>) {
         private val metadata = LinkedHashMap(metadata)
-        /** addMetadata. */
-        fun b(name: String, value: String) = apply { metadata[name] = value }
-        /** build. */
-        fun d() = EventPayload(payload, metadata)
+        fun addMetadata(name: String, value: String) = apply { metadata[name] = value }
+        fun build() = EventPayload(payload, metadata)
     }
 
     fun toBuilder() = Builder(payload, metadata)

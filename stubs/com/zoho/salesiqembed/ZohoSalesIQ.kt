@@ -29,10 +29,10 @@ object ZohoSalesIQ {
     }
 
     /** Keeps a callback until the chat it waits for is ready. */
-    @JvmStatic fun h(callback: sdk.ChatCallback): Any = chatCallbacks.add(callback)
+    @JvmStatic fun addWaitingCallback(callback: sdk.ChatCallback): Any = chatCallbacks.add(callback)
 
     /** Drops a waiting callback. */
-    @JvmStatic fun i(callback: sdk.ChatCallback) {
+    @JvmStatic fun removeWaitingCallback(callback: sdk.ChatCallback) {
         chatCallbacks.remove(callback)
     }
 

@@ -79,7 +79,7 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 // the start of the text stays visible; text measuring 180 px stays centered.
                 button.textAlignment = if (textWidth > width) View.TEXT_ALIGNMENT_VIEW_START else View.TEXT_ALIGNMENT_CENTER
             }
-            4 -> (target as MobilistenDatabase).d()
+            4 -> (target as MobilistenDatabase).clearAll()
             5 -> {
                 val owner = (target as FragmentCallback).fragment
                 val fragment = owner as ResultFragment
@@ -101,7 +101,7 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 val runner = item as QueuedTaskRunner
                 runner.enqueue(clickable)
             }
-            7 -> (target as CarouselLayoutManager).z0()
+            7 -> (target as CarouselLayoutManager).refreshKeylineState()
             8 -> {
                 val coroutineWorker = target as CoroutineWorker
                 // Cancels o only when p already holds a Cancellation.
@@ -216,7 +216,7 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 (binding.primary as AppCompatImageView).setElevation(0f)
             }
             17 -> (target as com.google.android.material.timepicker.RadialGroup).relayout()
-            18 -> ZohoSalesIQ.i(target as ChatCallback)
+            18 -> ZohoSalesIQ.removeWaitingCallback(target as ChatCallback)
             19 -> UTSUtil.g(target as Hashtable<*, *>)
             20 -> (target as StateHolder).setState(true)
             21 -> {

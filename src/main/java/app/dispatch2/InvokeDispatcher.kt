@@ -45,7 +45,7 @@ class InvokeDispatcher(val kind: Int, val target: Any) : () -> Any? {
                 ZohoLiveChat.c(target as Context)
             }
             6 -> {
-                ZohoSalesIQ.h(target as ChatCallback)
+                ZohoSalesIQ.addWaitingCallback(target as ChatCallback)
             }
             7 -> target
             else -> {

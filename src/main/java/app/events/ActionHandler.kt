@@ -205,7 +205,7 @@ class ActionHandler(@JvmField val target: Any?, val kind: Int, @JvmField val arg
             }
             val payloadBuilder = event.payload.toBuilder()
             metadataMap[event.id]!!.forEach {
-                payloadBuilder.b(it.name, it.value)
+                payloadBuilder.addMetadata(it.name, it.value)
             }
             // The event is replaced in place, keeping batch order, id and context, with the
             // metadata merged into its payload.
@@ -213,7 +213,7 @@ class ActionHandler(@JvmField val target: Any?, val kind: Int, @JvmField val arg
                 PersistedEvent(
                     event.id,
                     event.context,
-                    payloadBuilder.d()
+                    payloadBuilder.build()
                 )
             )
         }

@@ -52,7 +52,7 @@ public class ConversationsFragmentTest {
 
     static MobilistenDatabase emptyStore() {
         MobilistenDatabase store = MobilistenDatabase.getInstance(RuntimeEnvironment.getApplication());
-        store.d();
+        store.clearAll();
         return store;
     }
 

@@ -79,7 +79,7 @@ class MobilistenDatabase private constructor(val app: Context) :
         convId?.let { query("convid = ?", arrayOf(it)).firstOrNull() }
 
     /** Clears every table; not on the main thread in the SDK. */
-    fun d() {
+    fun clearAll() {
         writableDatabase.delete("conversations", null, null)
         writableDatabase.delete("messages", null, null)
         changes.value = changes.value + 1
