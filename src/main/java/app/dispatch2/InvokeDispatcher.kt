@@ -42,7 +42,7 @@ class InvokeDispatcher(val kind: Int, val target: Any) : () -> Any? {
                 (target as Iterable<*>).iterator()
             }
             5 -> {
-                ZohoLiveChat.c(target as Context)
+                ZohoLiveChat.getDatabase(target as Context)
             }
             6 -> {
                 ZohoSalesIQ.addWaitingCallback(target as ChatCallback)

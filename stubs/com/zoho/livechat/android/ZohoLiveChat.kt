@@ -3,7 +3,7 @@ package com.zoho.livechat.android
 import android.content.Context
 import com.zoho.livechat.android.modules.common.data.local.MobilistenDatabase
 
-/** Stand-in for the support-chat SDK's older entry class: c() opens the SDK's chat store for a context. */
+/** Stand-in for the support-chat SDK's older entry class: getDatabase() opens the SDK's chat store for a context. */
 object ZohoLiveChat {
-    @JvmStatic fun c(context: Context): MobilistenDatabase = MobilistenDatabase.getInstance(context)
+    @JvmStatic fun getDatabase(context: Context): MobilistenDatabase = MobilistenDatabase.getInstance(context)
 }
