@@ -9,7 +9,7 @@ import android.os.Trace
 import android.util.Log
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.fragment.app.X_2
+import androidx.fragment.app.FragmentTransitionAccess
 import androidx.work.CoroutineWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import callbacks.FragmentCallback
@@ -79,7 +79,7 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 // the start of the text stays visible; text measuring 180 px stays centered.
                 button.textAlignment = if (textWidth > width) View.TEXT_ALIGNMENT_VIEW_START else View.TEXT_ALIGNMENT_CENTER
             }
-            4 -> (target as MobilistenDatabase).d()
+            4 -> (target as MobilistenDatabase).clearAll()
             5 -> {
                 val owner = (target as FragmentCallback).fragment
                 val fragment = owner as ResultFragment
@@ -101,7 +101,7 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 val runner = item as QueuedTaskRunner
                 runner.enqueue(clickable)
             }
-            7 -> (target as CarouselLayoutManager).z0()
+            7 -> (target as CarouselLayoutManager).refreshKeylineState()
             8 -> {
                 val coroutineWorker = target as CoroutineWorker
                 // Cancels o only when p already holds a Cancellation.
@@ -110,7 +110,7 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 }
             }
             9 -> {
-                val owner = target as androidx.activity.k_2
+                val owner = target as androidx.activity.FullyDrawnExecutor
                 val runnable = owner.f
                 // The pending runnable runs once and is then cleared, so a second dispatch does
                 // nothing. If run() throws, f stays set.
@@ -120,11 +120,11 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 }
             }
             10 -> {
-                val owner = target as androidx.activity.o_2
-                androidx.activity.o_2.a(owner)
+                val owner = target as androidx.activity.BackPressFallback
+                androidx.activity.BackPressFallback.runDefaultBack(owner)
             }
             11 -> {
-                val emojiCompat = target as androidx.emoji2.text.p_2
+                val emojiCompat = target as androidx.emoji2.text.FontMetadataLoader
                 // Nothing is loaded when t is null; t is read under lock m, as in the callbacks
                 // below.
                 synchronized(emojiCompat.m) {
@@ -185,9 +185,9 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 }
                 emojiCompat.b()
             }
-            12 -> X_2.a(target as ArrayList<*>, 4)
+            12 -> FragmentTransitionAccess.setViewVisibility(target as ArrayList<*>, View.INVISIBLE)
             13 -> {
-                val fragment = target as androidx.fragment.app.t_2
+                val fragment = target as androidx.fragment.app.FragmentViewRestore
                 val fragmentManager = fragment.o0
                 val savedState = fragment.m
                 // The saved state is handed over, then cleared, so it is applied only once.
@@ -195,7 +195,7 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 fragment.m = null
             }
             14 -> {
-                val lifecycle = target as androidx.lifecycle.D_2
+                val lifecycle = target as androidx.lifecycle.ProcessLifecycleState
                 val registry = lifecycle.p
                 // Pause is dispatched only when f is 0.
                 if (lifecycle.f == 0) {
@@ -215,8 +215,8 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 val binding = activity.Z
                 (binding.primary as AppCompatImageView).setElevation(0f)
             }
-            17 -> (target as com.google.android.material.timepicker.e_2).l()
-            18 -> ZohoSalesIQ.i(target as ChatCallback)
+            17 -> (target as com.google.android.material.timepicker.RadialGroup).relayout()
+            18 -> ZohoSalesIQ.removeWaitingCallback(target as ChatCallback)
             19 -> UTSUtil.g(target as Hashtable<*, *>)
             20 -> (target as StateHolder).setState(true)
             21 -> {

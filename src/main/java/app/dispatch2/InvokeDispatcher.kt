@@ -42,10 +42,10 @@ class InvokeDispatcher(val kind: Int, val target: Any) : () -> Any? {
                 (target as Iterable<*>).iterator()
             }
             5 -> {
-                ZohoLiveChat.c(target as Context)
+                ZohoLiveChat.getDatabase(target as Context)
             }
             6 -> {
-                ZohoSalesIQ.h(target as ChatCallback)
+                ZohoSalesIQ.addWaitingCallback(target as ChatCallback)
             }
             7 -> target
             else -> {

@@ -6,9 +6,10 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.os.Build
 import android.os.Trace
+import android.util.Log
 
-import androidx.fragment.app.L_2
-import androidx.fragment.app.g0_2
+import androidx.fragment.app.FragmentLogging
+import androidx.fragment.app.SpecialEffectsOperation
 
 import calls.CallSession
 import calls.LivestreamEmitter
@@ -204,7 +205,7 @@ class ActionHandler(@JvmField val target: Any?, val kind: Int, @JvmField val arg
             }
             val payloadBuilder = event.payload.toBuilder()
             metadataMap[event.id]!!.forEach {
-                payloadBuilder.b(it.name, it.value)
+                payloadBuilder.addMetadata(it.name, it.value)
             }
             // The event is replaced in place, keeping batch order, id and context, with the
             // metadata merged into its payload.
@@ -212,7 +213,7 @@ class ActionHandler(@JvmField val target: Any?, val kind: Int, @JvmField val arg
                 PersistedEvent(
                     event.id,
                     event.context,
-                    payloadBuilder.d()
+                    payloadBuilder.build()
                 )
             )
         }
@@ -303,10 +304,10 @@ class ActionHandler(@JvmField val target: Any?, val kind: Int, @JvmField val arg
             }
             else -> {
                 val animator = target as Animator?
-                val animationInfo = argument as g0_2
+                val animationInfo = argument as SpecialEffectsOperation
                 // Throws if no animator was given.
                 animator!!.end()
-                if (L_2.K(2)) {
+                if (FragmentLogging.isLoggingEnabled(Log.VERBOSE)) {
                     animationInfo.toString()
                 }
             }
