@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 
 import common.ImageLoader;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public final class CasinoRulesBinding extends BaseRulesBinding {
@@ -36,20 +36,16 @@ public final class CasinoRulesBinding extends BaseRulesBinding {
         long flags = dirtyFlags & 3L;
         if (flags != 0L) {
 
-            ImageView imageView = this.image;
-
-
             // Rules image is served from the theme's asset host
             ThemeData theme = ImageLoader.theme;
 
             // No separator is added before "casino-rules/". With imageName "abc", the path is
             // apkAssetsUrl + "casino-rules/abc.jpg".
-            RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(image.getContext())
+            Glide.with(image.getContext())
                     .load(theme.data.apkAssetsUrl + "casino-rules/" + imageUrl + ".jpg")
-                    .diskCacheStrategy(DiskCacheStrategy.NONE))
-                    .skipMemoryCache(true);
-
-            requestBuilder.into(image);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true)
+                    .into(image);
 
         }
     }
@@ -105,9 +101,9 @@ public final class CasinoRulesBinding extends BaseRulesBinding {
         viewIdMap = new SparseIntArray();
         // The values 2, 3 and 4 match the array slots the constructor reads for cardLayout, image2
         // and title.
-        viewIdMap.put(2131362551, 2);
-        viewIdMap.put(2131362552, 3);
-        viewIdMap.put(2131362553, 4);
+        viewIdMap.put(R.id.headerLayout, 2);
+        viewIdMap.put(R.id.headerClose, 3);
+        viewIdMap.put(R.id.headerTitle, 4);
 
     }
 

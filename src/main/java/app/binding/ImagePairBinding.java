@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.apps.project5.R;
+
 /**
  * Binds two ImageViews. I() has no expressions to apply and only clears the flags.
  */
@@ -56,10 +58,10 @@ public class ImagePairBinding extends BaseImagePairBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131362551, 1);
-        viewIdMap.put(2131362902, 2);
-        viewIdMap.put(2131362950, 3);
-        viewIdMap.put(2131362904, 4);
+        viewIdMap.put(R.id.headerLayout, 1);
+        viewIdMap.put(R.id.imageClose, 2);
+        viewIdMap.put(R.id.imageTitle, 3);
+        viewIdMap.put(R.id.imageShot, 4);
 
     }
 
