@@ -562,9 +562,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.fragment_poker6_hands, 155);
         LAYOUT_IDS.put(R.layout.fragment_poker6_pattern, 156);
         LAYOUT_IDS.put(R.layout.fragment_poker_2020, 157);
-        // Indices follow the text order of the names, not the numeric suffix. Here sbefore_1 is
-        // 158, sbefore_10 is 159, sbefore_11 is 160, and only then sbefore_2 is 161. Do not read a
-        // position in the series from the index.
         LAYOUT_IDS.put(R.layout.fragment_poker_one_day, 158);
         LAYOUT_IDS.put(R.layout.fragment_queen, 159);
         LAYOUT_IDS.put(R.layout.fragment_race17, 160);
@@ -575,15 +572,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.fragment_secure_auth_verif, 165);
         LAYOUT_IDS.put(R.layout.fragment_settled_live_casino, 166);
         LAYOUT_IDS.put(R.layout.fragment_sicbo, 167);
-        // The same text ordering applies in this run. sbelow_1 is 168, sbelow_10 through sbelow_15
-        // are 169 to 174, and sbelow_2 to sbelow_9 follow at 175 to 182.
         LAYOUT_IDS.put(R.layout.fragment_sportbook_bets, 168);
         LAYOUT_IDS.put(R.layout.fragment_super_over, 169);
         LAYOUT_IDS.put(R.layout.fragment_teen1_2020, 170);
         LAYOUT_IDS.put(R.layout.fragment_teen1_one_day, 171);
         LAYOUT_IDS.put(R.layout.fragment_teen_2020, 172);
-        // The sgoing series uses the same ordering. sgoing_1 is 185, sgoing_10 to sgoing_15 are
-        // 186 to 191, and sgoing_2 is 192.
         LAYOUT_IDS.put(R.layout.fragment_teen_2020b, 173);
         LAYOUT_IDS.put(R.layout.fragment_teen_2024, 174);
         LAYOUT_IDS.put(R.layout.fragment_teen_41, 175);
