@@ -3953,7 +3953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // layout tag string is not overwritten. Every branch that stores
                                 // the binding this way uses the same key. The remaining branches
                                 // call Z(view) instead, and no branch does both.
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 // Q() is always the last call before returning, made after the
                                 // flags are set and the tags are cleared.
                                 binding.Q();
@@ -3970,7 +3970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemCard32ResultCardsBindingImpl binding = new RowItemCard32ResultCardsBindingImpl(null, view, cardImage);
                                 binding.mDirtyFlags = -1L;
                                 binding.cardImage.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4146,7 +4146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemDepositSubPaymentListBindingImpl binding = new RowItemDepositSubPaymentListBindingImpl(view, image, rootLayout, null);
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4170,7 +4170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemFantasyTabsBindingImpl binding = new RowItemFantasyTabsBindingImpl(view, image, text, rootLayout, null);
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4208,7 +4208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.mDirtyFlags = -1L;
                                 binding.card.setTag(null);
                                 binding.text.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4300,7 +4300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemHomepageDrawerBindingImpl binding = new RowItemHomepageDrawerBindingImpl(null, view, rootLayout);
                                 binding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) binding.rootLayout).setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4423,7 +4423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 binding.text.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4442,7 +4442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemManualDepositPaymentMethodBindingImpl binding = new RowItemManualDepositPaymentMethodBindingImpl(null, view, card, firstText, secondText);
                                 binding.mDirtyFlags = -1L;
                                 binding.card.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4479,7 +4479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 binding.text.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4578,7 +4578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.mDirtyFlags = -1L;
                                 binding.image.setTag(null);
                                 binding.text.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4600,7 +4600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemSelectedManualDepositPaymentListBindingImpl binding = new RowItemSelectedManualDepositPaymentListBindingImpl(null, view, image, rootLayout, firstText, secondText, player);
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4664,7 +4664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.firstText.setTag(null);
                                 binding.thirdText.setTag(null);
                                 binding.fourthText.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4681,7 +4681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemSportsBookBindingImpl binding = new RowItemSportsBookBindingImpl(null, view, rootLayout, text);
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4696,7 +4696,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemSuperOverCardsBindingImpl binding = new RowItemSuperOverCardsBindingImpl(null, view, cardImage);
                                 binding.mDirtyFlags = -1L;
                                 binding.cardImage.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4749,7 +4749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 binding.text.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4764,7 +4764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemVerticalCardsBindingImpl binding = new RowItemVerticalCardsBindingImpl(null, view, cardImage);
                                 binding.mDirtyFlags = -1L;
                                 binding.cardImage.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4782,7 +4782,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.mDirtyFlags = -1L;
                                 binding.cardImage.setTag(null);
                                 binding.rootLayout.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
