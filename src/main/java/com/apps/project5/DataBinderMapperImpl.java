@@ -3231,10 +3231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        // The header field is cast to AccountStatementHeaderIncludeBinding before linking. A
-        // different binding type throws ClassCastException, while null passes the cast and skips
-        // the link.
-        ViewDataBinding header = (AccountStatementHeaderIncludeBinding) binding.header;
+        ViewDataBinding header = binding.header;
         if (header != null) {
           header.mContainingBinding = binding;
         }
@@ -3576,7 +3573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MarqueeLayout marqueeAt3 = (MarqueeLayout) views[3];
           LayoutFixturesBinding binding = new LayoutFixturesBinding(null, view, container);
           binding.dirtyFlags = -1L;
-          ((ConstraintLayout) binding.container).setTag(null);
+          binding.container.setTag(null);
           binding.Z(view);
           binding.Q();
           return binding;
@@ -4299,7 +4296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 TextView text = (TextView) views[3];
                                 RowItemHomepageDrawerBindingImpl binding = new RowItemHomepageDrawerBindingImpl(null, view, rootLayout);
                                 binding.mDirtyFlags = -1L;
-                                ((ConstraintLayout) binding.rootLayout).setTag(null);
+                                binding.rootLayout.setTag(null);
                                 view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
