@@ -126,7 +126,7 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
      * wrong view.
      */
     public CasinoDetailBinding(
-            androidx.databinding.DataBindingComponent obj,
+            androidx.databinding.DataBindingComponent component,
             View view,
 
             ConstraintLayout root,
@@ -189,7 +189,7 @@ public abstract class CasinoDetailBinding extends androidx.databinding.ViewDataB
             TextView playerSevenText,
             TextView playerEightText
     ) {
-        super(1, view, obj);
+        super(1, view, component);
 
         this.root = root;
         this.cardLayout = cardLayout;

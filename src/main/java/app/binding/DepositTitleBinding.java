@@ -32,7 +32,7 @@ public abstract class DepositTitleBinding extends androidx.databinding.ViewDataB
      * subtitle and title are both TextView, so swapping them at the call site still compiles but
      * binds the wrong view.
      */
-    public DepositTitleBinding(androidx.databinding.DataBindingComponent obj,
+    public DepositTitleBinding(androidx.databinding.DataBindingComponent component,
                                View view,
                                ImageView image,
                                RecyclerView recycler,
@@ -41,7 +41,7 @@ public abstract class DepositTitleBinding extends androidx.databinding.ViewDataB
 
                                ToolbarBinding header,
                                MaterialButton button) {
-        super(1, view, obj);
+        super(1, view, component);
 
         this.image = image;
         this.recycler = recycler;

@@ -13,8 +13,8 @@ public abstract class RecyclerBinding extends androidx.databinding.ViewDataBindi
     public final RecyclerView recycler;
 
     // Constructor with component parameters
-    public RecyclerBinding(androidx.databinding.DataBindingComponent obj, View view, RecyclerView recycler) {
-        super(0, view, obj);
+    public RecyclerBinding(androidx.databinding.DataBindingComponent component, View view, RecyclerView recycler) {
+        super(0, view, component);
 
         this.recycler = recycler;
     }

@@ -35,10 +35,10 @@ public abstract class SearchBinding extends androidx.databinding.ViewDataBinding
     public final AppCompatSpinner spinnerSecond;
 
     // Constructor with component parameters
-    public SearchBinding(androidx.databinding.DataBindingComponent obj, View view, SearchEditText searchInput, ImageView clearIcon, ToolbarBinding toolbar, ProgressBar progress, MaterialButton searchButton, ConstraintLayout resultsContainer, EditText editText, RecyclerView resultList, AppCompatSpinner spinnerFirst, AppCompatSpinner spinnerSecond) {
+    public SearchBinding(androidx.databinding.DataBindingComponent component, View view, SearchEditText searchInput, ImageView clearIcon, ToolbarBinding toolbar, ProgressBar progress, MaterialButton searchButton, ConstraintLayout resultsContainer, EditText editText, RecyclerView resultList, AppCompatSpinner spinnerFirst, AppCompatSpinner spinnerSecond) {
         // Parameters arrive in a different order from the field declarations. spinnerFirst and
         // spinnerSecond share a type, so swapping them at the call site still compiles.
-        super(1, view, obj);
+        super(1, view, component);
 
         this.searchInput = searchInput;
         this.clearIcon = clearIcon;
