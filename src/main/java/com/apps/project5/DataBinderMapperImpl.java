@@ -1803,7 +1803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 ((LinearLayout) bindings[1]).setTag(null);
                 // includedBinding can be null. When it is present, it is given this binding
-                // through q before Z and Q run, so that assignment must stay ahead of them.
+                // through mContainingBinding before Z and Q run, so that assignment must stay ahead of them.
                 ViewDataBinding includedBinding = binding.includedBinding;
                 if (includedBinding != null) {
                     includedBinding.mContainingBinding = binding;
@@ -1960,7 +1960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     IncludedLayoutBinding.bind((View) includedView);
                 }
                 ((ConstraintLayout) bindings[2]).setTag(null);
-                // As in case 87, a present included binding receives this binding through q before
+                // As in case 87, a present included binding receives this binding through mContainingBinding before
                 // Z and Q. A null one is skipped.
                 ViewDataBinding includedBinding = binding.includedBinding;
                 if (includedBinding != null) {
@@ -4039,7 +4039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     throw new IllegalArgumentException(message);
                                 }
                                 Object viewsWithIds = RowItemCurrentBetsBindingImpl.sViewsWithIds;
-                                // The count passed to f.S must be greater than the highest index
+                                // The count passed to S must be greater than the highest index
                                 // read below: 11 covers views[0] to views[10]. Each cast must
                                 // match the type of the view at that index in the layout, or it
                                 // throws ClassCastException.
@@ -4836,7 +4836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     throw new IllegalArgumentException(message);
                                 }
                                 Object includes = RowItemWithdrawPaymentGatewayBindingImpl.sIncludes;
-                                // This is the only branch that passes sIncludes to f.S. It is also
+                                // This is the only branch that passes sIncludes to S. It is also
                                 // the only one that reads an array entry (index 5) as a binding
                                 // rather than as a view.
                                 Object[] views = ViewDataBinding.S(view, 8, RowItemWithdrawPaymentGatewayBindingImpl.sIncludes, RowItemWithdrawPaymentGatewayBindingImpl.sViewsWithIds);
