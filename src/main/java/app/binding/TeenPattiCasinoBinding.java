@@ -12,6 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -50,90 +51,90 @@ public final class TeenPattiCasinoBinding extends BaseCasinoBinding implements C
         // failed cast or a lock bound to the wrong place.
         String[] variables = {"layout_casino_table_header", "layout_casino_table_icons"};
         includedLayouts = new ViewDataBinding.IncludedLayouts(187);
-        includedLayouts.A(2, new int[]{138, 139}, new int[]{2131558717, 2131558718}, variables);
+        includedLayouts.A(2, new int[]{138, 139}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, variables);
 
         String[] variables1 = {"layout_casino_lock_suspend_rounded"};
         // Every lock include uses the same layout resource; only the parent index and the slot
         // differ, one slot per lock field.
-        includedLayouts.A(8, new int[]{140}, new int[]{2131558714}, variables1);
+        includedLayouts.A(8, new int[]{140}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables1);
 
         String[] variables2 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(11, new int[]{141}, new int[]{2131558714}, variables2);
+        includedLayouts.A(11, new int[]{141}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables2);
 
         String[] variables3 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(17, new int[]{142}, new int[]{2131558714}, variables3);
+        includedLayouts.A(17, new int[]{142}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables3);
 
         String[] variables4 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(20, new int[]{143}, new int[]{2131558714}, variables4);
+        includedLayouts.A(20, new int[]{143}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables4);
 
         String[] variables5 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(24, new int[]{144}, new int[]{2131558714}, variables5);
+        includedLayouts.A(24, new int[]{144}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables5);
 
         String[] variables6 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(30, new int[]{145}, new int[]{2131558714}, variables6);
+        includedLayouts.A(30, new int[]{145}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables6);
 
         String[] variables7 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(34, new int[]{146}, new int[]{2131558714}, variables7);
+        includedLayouts.A(34, new int[]{146}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables7);
 
         String[] variables8 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(39, new int[]{147}, new int[]{2131558714}, variables8);
+        includedLayouts.A(39, new int[]{147}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables8);
 
         String[] variables9 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(43, new int[]{148}, new int[]{2131558714}, variables9);
+        includedLayouts.A(43, new int[]{148}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables9);
 
         String[] variables10 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(47, new int[]{149}, new int[]{2131558714}, variables10);
+        includedLayouts.A(47, new int[]{149}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables10);
 
         String[] variables11 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(57, new int[]{150}, new int[]{2131558714}, variables11);
+        includedLayouts.A(57, new int[]{150}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables11);
 
         String[] variables12 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(61, new int[]{151}, new int[]{2131558714}, variables12);
+        includedLayouts.A(61, new int[]{151}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables12);
 
         String[] variables13 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(65, new int[]{152}, new int[]{2131558714}, variables13);
+        includedLayouts.A(65, new int[]{152}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables13);
 
         String[] variables14 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(69, new int[]{153}, new int[]{2131558714}, variables14);
+        includedLayouts.A(69, new int[]{153}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables14);
 
         String[] variables15 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(73, new int[]{154}, new int[]{2131558714}, variables15);
+        includedLayouts.A(73, new int[]{154}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables15);
 
         String[] variables16 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(77, new int[]{155}, new int[]{2131558714}, variables16);
+        includedLayouts.A(77, new int[]{155}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables16);
 
         String[] variables17 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(87, new int[]{156}, new int[]{2131558714}, variables17);
+        includedLayouts.A(87, new int[]{156}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables17);
 
         String[] variables18 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(91, new int[]{157}, new int[]{2131558714}, variables18);
+        includedLayouts.A(91, new int[]{157}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables18);
 
         String[] variables19 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(95, new int[]{158}, new int[]{2131558714}, variables19);
+        includedLayouts.A(95, new int[]{158}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables19);
 
         String[] variables20 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(99, new int[]{159}, new int[]{2131558714}, variables20);
+        includedLayouts.A(99, new int[]{159}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables20);
 
         String[] variables21 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(103, new int[]{160}, new int[]{2131558714}, variables21);
+        includedLayouts.A(103, new int[]{160}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables21);
 
         String[] variables22 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(107, new int[]{161}, new int[]{2131558714}, variables22);
+        includedLayouts.A(107, new int[]{161}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables22);
 
         String[] variables23 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(116, new int[]{162}, new int[]{2131558714}, variables23);
+        includedLayouts.A(116, new int[]{162}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables23);
 
         String[] variables24 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(120, new int[]{163}, new int[]{2131558714}, variables24);
+        includedLayouts.A(120, new int[]{163}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables24);
 
         String[] variables25 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(124, new int[]{164}, new int[]{2131558714}, variables25);
+        includedLayouts.A(124, new int[]{164}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables25);
 
         String[] variables26 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(128, new int[]{165}, new int[]{2131558714}, variables26);
+        includedLayouts.A(128, new int[]{165}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables26);
 
         String[] variables27 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.A(132, new int[]{166}, new int[]{2131558714}, variables27);
+        includedLayouts.A(132, new int[]{166}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, variables27);
 
         // Indexes in this map run from 167 to 186, so the bindings array needs 187 slots. That is
         // the 187 given to IncludedLayouts above and in the public constructor; adding a view means raising
