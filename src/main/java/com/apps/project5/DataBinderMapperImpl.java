@@ -562,9 +562,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.fragment_poker6_hands, 155);
         LAYOUT_IDS.put(R.layout.fragment_poker6_pattern, 156);
         LAYOUT_IDS.put(R.layout.fragment_poker_2020, 157);
-        // Indices follow the text order of the names, not the numeric suffix. Here sbefore_1 is
-        // 158, sbefore_10 is 159, sbefore_11 is 160, and only then sbefore_2 is 161. Do not read a
-        // position in the series from the index.
         LAYOUT_IDS.put(R.layout.fragment_poker_one_day, 158);
         LAYOUT_IDS.put(R.layout.fragment_queen, 159);
         LAYOUT_IDS.put(R.layout.fragment_race17, 160);
@@ -575,15 +572,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put(R.layout.fragment_secure_auth_verif, 165);
         LAYOUT_IDS.put(R.layout.fragment_settled_live_casino, 166);
         LAYOUT_IDS.put(R.layout.fragment_sicbo, 167);
-        // The same text ordering applies in this run. sbelow_1 is 168, sbelow_10 through sbelow_15
-        // are 169 to 174, and sbelow_2 to sbelow_9 follow at 175 to 182.
         LAYOUT_IDS.put(R.layout.fragment_sportbook_bets, 168);
         LAYOUT_IDS.put(R.layout.fragment_super_over, 169);
         LAYOUT_IDS.put(R.layout.fragment_teen1_2020, 170);
         LAYOUT_IDS.put(R.layout.fragment_teen1_one_day, 171);
         LAYOUT_IDS.put(R.layout.fragment_teen_2020, 172);
-        // The sgoing series uses the same ordering. sgoing_1 is 185, sgoing_10 to sgoing_15 are
-        // 186 to 191, and sgoing_2 is 192.
         LAYOUT_IDS.put(R.layout.fragment_teen_2020b, 173);
         LAYOUT_IDS.put(R.layout.fragment_teen_2024, 174);
         LAYOUT_IDS.put(R.layout.fragment_teen_41, 175);
@@ -1810,7 +1803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 ((LinearLayout) bindings[1]).setTag(null);
                 // includedBinding can be null. When it is present, it is given this binding
-                // through q before Z and Q run, so that assignment must stay ahead of them.
+                // through mContainingBinding before Z and Q run, so that assignment must stay ahead of them.
                 ViewDataBinding includedBinding = binding.includedBinding;
                 if (includedBinding != null) {
                     includedBinding.mContainingBinding = binding;
@@ -1967,7 +1960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     IncludedLayoutBinding.bind((View) includedView);
                 }
                 ((ConstraintLayout) bindings[2]).setTag(null);
-                // As in case 87, a present included binding receives this binding through q before
+                // As in case 87, a present included binding receives this binding through mContainingBinding before
                 // Z and Q. A null one is skipped.
                 ViewDataBinding includedBinding = binding.includedBinding;
                 if (includedBinding != null) {
@@ -3238,10 +3231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        // The header field is cast to AccountStatementHeaderIncludeBinding before linking. A
-        // different binding type throws ClassCastException, while null passes the cast and skips
-        // the link.
-        ViewDataBinding header = (AccountStatementHeaderIncludeBinding) binding.header;
+        ViewDataBinding header = binding.header;
         if (header != null) {
           header.mContainingBinding = binding;
         }
@@ -3583,7 +3573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MarqueeLayout marqueeAt3 = (MarqueeLayout) views[3];
           LayoutFixturesBinding binding = new LayoutFixturesBinding(null, view, container);
           binding.dirtyFlags = -1L;
-          ((ConstraintLayout) binding.container).setTag(null);
+          binding.container.setTag(null);
           binding.Z(view);
           binding.Q();
           return binding;
@@ -3960,7 +3950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // layout tag string is not overwritten. Every branch that stores
                                 // the binding this way uses the same key. The remaining branches
                                 // call Z(view) instead, and no branch does both.
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 // Q() is always the last call before returning, made after the
                                 // flags are set and the tags are cleared.
                                 binding.Q();
@@ -3977,7 +3967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemCard32ResultCardsBindingImpl binding = new RowItemCard32ResultCardsBindingImpl(null, view, cardImage);
                                 binding.mDirtyFlags = -1L;
                                 binding.cardImage.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4049,7 +4039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     throw new IllegalArgumentException(message);
                                 }
                                 Object viewsWithIds = RowItemCurrentBetsBindingImpl.sViewsWithIds;
-                                // The count passed to f.S must be greater than the highest index
+                                // The count passed to S must be greater than the highest index
                                 // read below: 11 covers views[0] to views[10]. Each cast must
                                 // match the type of the view at that index in the layout, or it
                                 // throws ClassCastException.
@@ -4153,7 +4143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemDepositSubPaymentListBindingImpl binding = new RowItemDepositSubPaymentListBindingImpl(view, image, rootLayout, null);
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4177,7 +4167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemFantasyTabsBindingImpl binding = new RowItemFantasyTabsBindingImpl(view, image, text, rootLayout, null);
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4215,7 +4205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.mDirtyFlags = -1L;
                                 binding.card.setTag(null);
                                 binding.text.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4306,8 +4296,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 TextView text = (TextView) views[3];
                                 RowItemHomepageDrawerBindingImpl binding = new RowItemHomepageDrawerBindingImpl(null, view, rootLayout);
                                 binding.mDirtyFlags = -1L;
-                                ((ConstraintLayout) binding.rootLayout).setTag(null);
-                                view.setTag(2131362875, binding);
+                                binding.rootLayout.setTag(null);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4430,7 +4420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 binding.text.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4449,7 +4439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemManualDepositPaymentMethodBindingImpl binding = new RowItemManualDepositPaymentMethodBindingImpl(null, view, card, firstText, secondText);
                                 binding.mDirtyFlags = -1L;
                                 binding.card.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4486,7 +4476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 binding.text.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4585,7 +4575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.mDirtyFlags = -1L;
                                 binding.image.setTag(null);
                                 binding.text.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4607,7 +4597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemSelectedManualDepositPaymentListBindingImpl binding = new RowItemSelectedManualDepositPaymentListBindingImpl(null, view, image, rootLayout, firstText, secondText, player);
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4671,7 +4661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.firstText.setTag(null);
                                 binding.thirdText.setTag(null);
                                 binding.fourthText.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4688,7 +4678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemSportsBookBindingImpl binding = new RowItemSportsBookBindingImpl(null, view, rootLayout, text);
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4703,7 +4693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemSuperOverCardsBindingImpl binding = new RowItemSuperOverCardsBindingImpl(null, view, cardImage);
                                 binding.mDirtyFlags = -1L;
                                 binding.cardImage.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4756,7 +4746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.mDirtyFlags = -1L;
                                 binding.rootLayout.setTag(null);
                                 binding.text.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4771,7 +4761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 RowItemVerticalCardsBindingImpl binding = new RowItemVerticalCardsBindingImpl(null, view, cardImage);
                                 binding.mDirtyFlags = -1L;
                                 binding.cardImage.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4789,7 +4779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 binding.mDirtyFlags = -1L;
                                 binding.cardImage.setTag(null);
                                 binding.rootLayout.setTag(null);
-                                view.setTag(2131362875, binding);
+                                view.setTag(R.id.dataBinding, binding);
                                 binding.Q();
                                 return binding;
                             }
@@ -4846,7 +4836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     throw new IllegalArgumentException(message);
                                 }
                                 Object includes = RowItemWithdrawPaymentGatewayBindingImpl.sIncludes;
-                                // This is the only branch that passes sIncludes to f.S. It is also
+                                // This is the only branch that passes sIncludes to S. It is also
                                 // the only one that reads an array entry (index 5) as a binding
                                 // rather than as a view.
                                 Object[] views = ViewDataBinding.S(view, 8, RowItemWithdrawPaymentGatewayBindingImpl.sIncludes, RowItemWithdrawPaymentGatewayBindingImpl.sViewsWithIds);
