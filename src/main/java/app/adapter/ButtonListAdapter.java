@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.binding.ItemButtonBinding;
@@ -75,14 +76,14 @@ public final class ButtonListAdapter extends androidx.recyclerview.widget.Recycl
         if (this.selectedPosition == buttonHolder.getBindingAdapterPosition()) {
             selectedIndex = buttonHolder.getBindingAdapterPosition();
             UrlBuilder.setTextColor(this.context, R.color.white, buttonHolder.title);
-            // The selected row hides its icon (8 is View.GONE). Its image turns 60 degrees further
+            // The selected row hides its icon. Its image turns 60 degrees further
             // on every bind, so the angle keeps growing.
-            buttonHolder.icon.setVisibility(8);
+            buttonHolder.icon.setVisibility(View.GONE);
             buttonHolder.binding.image.animate().rotation(buttonHolder.binding.image.getRotation() + 60.0f).setDuration(1000L).start();
         } else {
             UrlBuilder.setTextColor(this.context, R.color.white, buttonHolder.title);
-            // 0 is View.VISIBLE, so unselected rows show their icon again.
-            buttonHolder.icon.setVisibility(0);
+            // Unselected rows show their icon again.
+            buttonHolder.icon.setVisibility(View.VISIBLE);
         }
         ThemeData themeData = this.theme;
         if (themeData != null) {

@@ -183,7 +183,7 @@ open class ConversationsFragment : BaseFragment(), Tickable {
         menuExpanded = true
         activity?.let {
             if (it is SalesIQActivity) {
-                it.N(8)
+                it.N(View.GONE)
             }
         }
     }

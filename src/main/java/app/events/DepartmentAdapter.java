@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.ContextThemeWrapper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -75,8 +76,8 @@ public final class DepartmentAdapter extends RecyclerAdapterBase {
         } else {
             name.setText(department == null ? null : department.getName());
         }
-        // The progress indicator is hidden on every bind. 8 is View.GONE.
-        departmentHolder.progress.setVisibility(8);
+        // The progress indicator is hidden on every bind.
+        departmentHolder.progress.setVisibility(View.GONE);
         departmentHolder.itemView.setOnClickListener(new ClientActionListener(this, departmentHolder, department, 0));
     }
 

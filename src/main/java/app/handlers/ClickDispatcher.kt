@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 
-import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.launch
 
@@ -106,8 +105,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
                 // The selection is replaced only after the old row is collapsed, so the search
                 // above still matches the previous chat.
                 chatSession.currentChat = chat
-                // 8 is View.GONE; the group's visibility decides whether z() or y() runs.
-                if ((target.U.e as Group).getVisibility() == 8) {
+                if (target.U.e.visibility == View.GONE) {
                     target.z()
                 } else {
                     target.y()
