@@ -43,7 +43,7 @@ public final class ButtonListAdapter extends androidx.recyclerview.widget.Recycl
         this.selectedPosition = Globals.selectedButtonPosition;
         // The theme JSON is parsed once per adapter. Coin images load only when the parse yields a
         // non-null theme.
-        this.theme = (ThemeData) new Gson().fromJson(ThemePrefsHolder.getThemeJson(), ThemeData.class);
+        this.theme = new Gson().fromJson(ThemePrefsHolder.getThemeJson(), ThemeData.class);
         this.callback = buttonHost;
     }
 

@@ -73,7 +73,7 @@ public final class SuitCardAdapter extends RecyclerView.Adapter {
         binding.m();
         binding.T();
         // Position 2 gives "KCC".
-        binding.suit = (String) Arrays.asList(suits).get(position);
+        binding.suit = Arrays.asList(suits).get(position);
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }

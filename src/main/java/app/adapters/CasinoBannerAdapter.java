@@ -73,7 +73,7 @@ public final class CasinoBannerAdapter extends RecyclerView.Adapter<ViewHolder> 
 
 
         // currentItem and path hold only the values from the most recent bind.
-        this.currentItem = (HomepageCasinoBannersData.Data.Common) this.data.getOC().get(holder.getAdapterPosition());
+        this.currentItem = this.data.getOC().get(holder.getAdapterPosition());
 
         this.path = "casino_icons/lc/";
         String str = this.path + this.currentItem.ip;

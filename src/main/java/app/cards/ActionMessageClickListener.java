@@ -2,7 +2,6 @@ package app.cards;
 
 import android.view.View;
 
-import app.chat.ChatMessageAdapter;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 import util.MessageMediaUtil;
@@ -33,7 +32,7 @@ public final class ActionMessageClickListener implements View.OnClickListener {
                LiveChatUtil.openUrl(host.videoUrl);
             }
          } else {
-            ((ChatMessageAdapter)host.chatAdapter).onImageClick(message);
+            host.chatAdapter.onImageClick(message);
          }
       }
    }

@@ -122,7 +122,7 @@ public final class CardActionAdapter extends RecyclerView.Adapter implements Loa
          if(displayCard.getElements() != null) {
             // The element comes from the parent's elementIndex, not from this row's position. A
             // null element list leaves it null, which skips the reset below.
-            element = (Message.Meta.DisplayCard.Element)displayCard.getElements().get(this.parent.elementIndex);
+            element = displayCard.getElements().get(this.parent.elementIndex);
          } else {
             element = null;
          }

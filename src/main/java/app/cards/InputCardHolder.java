@@ -87,7 +87,7 @@ public final class InputCardHolder extends BaseMessageViewHolder implements Text
             // Text the user already typed takes precedence over the card's preset value. The
             // preset is copied into inputValues so that later binds find it there.
             if (this.inputState.inputValues != null) {
-                inputValue = (String) this.inputState.inputValues.get("value");
+                inputValue = this.inputState.inputValues.get("value");
             }
 
             if (inputValue != null && inputValue.length() > 0) {

@@ -244,7 +244,7 @@ public final class InputWatcher implements TextWatcher
                     SearchViewModel viewModel = activity.viewModel;
                     Context applicationContext = activity.getApplicationContext();
                     String query = s.toString();
-                    SearchApi api = (SearchApi) ApiClient.getClient(applicationContext).create(SearchApi.class);
+                    SearchApi api = ApiClient.getClient(applicationContext).create(SearchApi.class);
                     HashMap params = MapUtil.of("ename", query);
                     CompositeDisposable disposables = viewModel.disposables;
                     Single request = api.search(params).subscribeOn(Schedulers.io());

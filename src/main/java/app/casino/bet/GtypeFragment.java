@@ -78,7 +78,7 @@ public final class GtypeFragment extends DialogFragment implements Observer {
         view.findViewById(R.id.ImageClose).setOnClickListener(new ActionClickListener(18, this));
         Context context = requireContext();
         ImageLoader loader = presenter;
-        ApiService apiService = (ApiService) ApiClient.getClient(context).create(ApiService.class);
+        ApiService apiService = ApiClient.getClient(context).create(ApiService.class);
         HashMap params = MapUtils.mapOf("gtype", gtype);
         CompositeDisposable disposables = loader.disposables;
         // Request in the background and deliver the result on the main thread
