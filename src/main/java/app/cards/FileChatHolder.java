@@ -55,7 +55,7 @@ public class FileChatHolder extends AttachmentRow implements DownloadProgressLis
                 }
             });
         } else if (FileDownloader.getInstance().isDownloading(message.getId())) {
-            downloadImageView.setImageResource(2131231872);
+            downloadImageView.setImageResource(R.drawable.chat_downloading);
             downloadImageView.setOnClickListener(null);
         } else {
             downloadImageView.setImageResource(R.drawable.chat_file_download);

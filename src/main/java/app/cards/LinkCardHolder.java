@@ -101,8 +101,8 @@ public class LinkCardHolder extends BaseMessageViewHolder {
             LinearLayout background = chip.findViewById(R.id.chip_background);
             TextView label = chip.findViewById(R.id.chip_label);
             label.setText(option.getLabel());
-            background.setBackgroundColor(ColorUtil.getAttrColor(getContext(), 2130969868));
-            label.setTextColor(ColorUtil.getAttrColor(getContext(), 2130969869));
+            background.setBackgroundColor(ColorUtil.getAttrColor(getContext(), R.attr.chat_optionBackground));
+            label.setTextColor(ColorUtil.getAttrColor(getContext(), R.attr.chat_optionText));
             cardView.setOnClickListener(new OptionSelectClickListener(this, option.getLabel(), option.getValue(), background, label, input.getMaxSelection(), cardView, min));
             optionsLayout.addView(chip);
         }

@@ -74,6 +74,6 @@ public class ResponseOptionsHolder extends BaseMessageViewHolder {
     }
 
     public void showSelectionError(int min) {
-        Toast.makeText(itemView.getContext(), itemView.getContext().getString(2132017753, Math.max(1, min)), Toast.LENGTH_SHORT).show();
+        Toast.makeText(itemView.getContext(), itemView.getContext().getString(R.string.chat_options_min, Math.max(1, min)), Toast.LENGTH_SHORT).show();
     }
 }
