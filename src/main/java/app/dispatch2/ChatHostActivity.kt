@@ -31,8 +31,8 @@ class ChatHostActivity : Fragment() {
     /** The device's location service: whether it is on, and the request to turn it on. */
     class LocationSession(var enabled: Boolean) {
         var enableRequested = false
-        fun f() = enabled
-        fun b() {
+        fun isEnabled() = enabled
+        fun requestEnable() {
             enableRequested = true
         }
     }

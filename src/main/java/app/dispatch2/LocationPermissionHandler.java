@@ -33,8 +33,8 @@ public final class LocationPermissionHandler implements ActivityResultCallback {
             if (host.locationSession == null) {
                 host.requestLocationPermissions();
                 return;
-            } else if (!host.locationSession.f()) {
-                host.locationSession.b();
+            } else if (!host.locationSession.isEnabled()) {
+                host.locationSession.requestEnable();
                 return;
             } else {
                 host.onLocationReady(null);
