@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Lists departments with a coloured status dot. Tapping a row hands its department and holder to a
- * ClientActionListener.
+ * DepartmentClickListener.
  */
 public final class DepartmentAdapter extends RecyclerAdapterBase {
     public List departments;
@@ -78,7 +78,7 @@ public final class DepartmentAdapter extends RecyclerAdapterBase {
         }
         // The progress indicator is hidden on every bind.
         departmentHolder.progress.setVisibility(View.GONE);
-        departmentHolder.itemView.setOnClickListener(new ClientActionListener(this, departmentHolder, department, 0));
+        departmentHolder.itemView.setOnClickListener(new DepartmentClickListener(this, departmentHolder, department, 0));
     }
 
     @Override

@@ -5,13 +5,13 @@ import android.view.View;
 import com.zoho.livechat.android.modules.core.domain.entities.Channel;
 
 /** A tap on a department row: shows the row busy and hands the department to the list's listener. */
-public final class ClientActionListener implements View.OnClickListener {
+public final class DepartmentClickListener implements View.OnClickListener {
     public final DepartmentAdapter adapter;
     public final DepartmentHolder holder;
     public final Channel.Department department;
     public final int kind;
 
-    public ClientActionListener(DepartmentAdapter adapter, DepartmentHolder holder, Channel.Department department, int kind) {
+    public DepartmentClickListener(DepartmentAdapter adapter, DepartmentHolder holder, Channel.Department department, int kind) {
         this.adapter = adapter;
         this.holder = holder;
         this.department = department;

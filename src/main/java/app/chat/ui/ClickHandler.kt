@@ -108,7 +108,7 @@ class ClickHandler(
                     (h.highlights[h.selectedIndex] as HighlightDataNew.Data.T1).gtype)
             }
             1 -> { // place a bet
-                val h = (target as ClientActionListener)
+                val h = (target as SelectionBetPlacer)
                 val data = payload as BetTdrData
                 ToastUtils.showLoading(h.hostContext(), "Placing Bet...")
                 h.betViewModel.placeBet(h.hostContext(),

@@ -3,7 +3,7 @@ package app.chat.ui
 import android.content.Context
 
 /** A bet slip's host: its event, market and the selection whose game type the bet takes. */
-interface ClientActionListener {
+interface SelectionBetPlacer {
     class BetData(val gameType: String?)
     class BetSelection(val betData: BetData)
 
