@@ -31,7 +31,7 @@ import app.search.SearchApi;
 import app.search.SearchObserver;
 import app.search.SearchViewModel;
 import state.SdkState;
-import app.util.MapUtil;
+import app.util.MapUtils;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -245,7 +245,7 @@ public final class InputWatcher implements TextWatcher
                     Context applicationContext = activity.getApplicationContext();
                     String query = s.toString();
                     SearchApi api = ApiClient.getClient(applicationContext).create(SearchApi.class);
-                    HashMap params = MapUtil.of("ename", query);
+                    HashMap params = MapUtils.mapOf("ename", query);
                     CompositeDisposable disposables = viewModel.disposables;
                     Single request = api.search(params).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
