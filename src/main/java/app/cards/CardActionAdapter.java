@@ -131,12 +131,12 @@ public final class CardActionAdapter extends RecyclerView.Adapter implements Loa
          View divider = actionHolder.divider;
          View container = actionHolder.container;
          View progress = actionHolder.progress;
-         // Holders are reused, so text, visibility (0 shows, 8 hides) and colour are reset before
+         // Holders are reused, so text, visibility and colour are reset before
          // any stored state is applied.
          labelView.setText(label);
-         labelView.setVisibility(0);
+         labelView.setVisibility(View.VISIBLE);
          labelView.setTextColor(ColorUtil.getAttrColor(labelView.getContext(), 2130968898));
-         progress.setVisibility(8);
+         progress.setVisibility(View.GONE);
          if(action.getType().equalsIgnoreCase("url")) {
             String link = action.getLink();
             container.setOnClickListener(new LinkClickListener(action));
@@ -152,7 +152,7 @@ public final class CardActionAdapter extends RecyclerView.Adapter implements Loa
                      ClientActionState state = (ClientActionState)entry.get(message.getId());
                      if(state != null && state.clientActionName.equals(clientActionName) && state.actionLabel.equals(label) && state.actionName.equals(name)) {
                         if(state.status != null) {
-                           labelView.setVisibility(0);
+                           labelView.setVisibility(View.VISIBLE);
                            String text = state.statusMessage;
                            if(text != null) {
                               // A stored "Timeout" text, in any case, is shown as a string
@@ -186,12 +186,12 @@ public final class CardActionAdapter extends RecyclerView.Adapter implements Loa
                         }
 
                         // While there is no status, a spinner takes the label's place.
-                        progress.setVisibility(0);
-                        labelView.setVisibility(8);
+                        progress.setVisibility(View.VISIBLE);
+                        labelView.setVisibility(View.GONE);
                         break;
                      }
 
-                     progress.setVisibility(8);
+                     progress.setVisibility(View.GONE);
                   }
                }
             }
@@ -203,11 +203,11 @@ public final class CardActionAdapter extends RecyclerView.Adapter implements Loa
 
          // Only the last row hides its divider.
          if(position == this.getItemCount() - 1) {
-            divider.setVisibility(8);
+            divider.setVisibility(View.GONE);
             return;
          }
 
-         divider.setVisibility(0);
+         divider.setVisibility(View.VISIBLE);
       } catch (Exception e) {
          // A failure during binding is only logged, and the row keeps whatever was set before it.
          LiveChatUtil.log(e);

@@ -60,7 +60,7 @@ public final class CardImageAdapter extends RecyclerView.Adapter {
       try {
          // Indexes by imageHolder.getBindingAdapterPosition() instead of the position argument.
          Message.Meta.DisplayCard.Element element = (Message.Meta.DisplayCard.Element)this.elements.get(imageHolder.getBindingAdapterPosition());
-         image.setVisibility(0);
+         image.setVisibility(View.VISIBLE);
          // An element without an image shows none (a reused row drops the last element's).
          if(element.getImage() != null) {
             ImageLoader.load(image, element.getImage());

@@ -125,12 +125,12 @@ public final class ChatActionAdapter extends RecyclerView.Adapter implements Loa
          View divider = actionHolder.divider;
          View container = actionHolder.container;
          View progress = actionHolder.progress;
-         // Rows are reused, so label, visibility (0 shows, 8 hides), colour and spinner are reset
+         // Rows are reused, so label, visibility, colour and spinner are reset
          // before any state is applied.
          labelView.setText(label);
-         labelView.setVisibility(0);
+         labelView.setVisibility(View.VISIBLE);
          labelView.setTextColor(ColorUtil.getAttrColor(labelView.getContext(), 2130968898));
-         progress.setVisibility(8);
+         progress.setVisibility(View.GONE);
          if(type.equalsIgnoreCase("url")) {
             container.setOnClickListener(new LinkClickListener(action));
          } else if(type.equalsIgnoreCase("client_action")) {
@@ -145,7 +145,7 @@ public final class ChatActionAdapter extends RecyclerView.Adapter implements Loa
                      // action is still pending.
                      if(state != null && state.clientActionName.equals(clientActionName) && state.actionLabel.equals(label) && state.actionName.equals(name)) {
                         if(state.status != null) {
-                           labelView.setVisibility(0);
+                           labelView.setVisibility(View.VISIBLE);
                            String text = state.statusMessage;
                            if(text != null) {
                               // Any casing of "Timeout" is replaced by a string resource.
@@ -176,12 +176,12 @@ public final class ChatActionAdapter extends RecyclerView.Adapter implements Loa
                         }
 
                         // A pending action shows the spinner in place of the label.
-                        progress.setVisibility(0);
-                        labelView.setVisibility(8);
+                        progress.setVisibility(View.VISIBLE);
+                        labelView.setVisibility(View.GONE);
                         break;
                      }
 
-                     progress.setVisibility(8);
+                     progress.setVisibility(View.GONE);
                   }
                }
             }
@@ -192,11 +192,11 @@ public final class ChatActionAdapter extends RecyclerView.Adapter implements Loa
 
          // The divider is hidden only on the last row.
          if(position == this.getItemCount() - 1) {
-            divider.setVisibility(8);
+            divider.setVisibility(View.GONE);
             return;
          }
 
-         divider.setVisibility(0);
+         divider.setVisibility(View.VISIBLE);
       } catch (Exception e) {
          // Binding errors are logged, and the row keeps whatever was already set.
          LiveChatUtil.log(e);
