@@ -476,9 +476,8 @@ class DispatchTask(
             }
             27 -> {
                 val scope = (primary as ValueHolder).first as CoroutineScope
-                // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. A null service
-                // fails the cast on the next line.
-                val systemService = (secondary as Context).getSystemService("connectivity")
+                // A null service fails the cast on the next line.
+                val systemService = (secondary as Context).getSystemService(Context.CONNECTIVITY_SERVICE)
                 val manager = systemService as ConnectivityManager
                 return NetworkMonitor(scope, manager)
             }

@@ -1,5 +1,6 @@
 package app.events;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.compat.BaseActivity;
+
+import com.apps.project5.R;
 
 import com.zoho.livechat.android.modules.core.domain.entities.Channel;
 import com.zoho.livechat.android.utils.LiveChatUtil;
@@ -54,7 +57,7 @@ public final class DepartmentListAdapter extends BaseAdapter {
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
-        View view = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(2131558976, null);
+        View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_department, null);
         ImageView icon = view.findViewById(2131365378);
         TextView nameView = view.findViewById(2131365218);
         nameView.setTypeface(FontUtil.getInstance().regular);

@@ -1,5 +1,6 @@
 package app.handlers
 
+import android.content.Context
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
@@ -150,7 +151,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
             21 -> {
                 target as View
                 // Remove the floating view and report whether the chat screen is not in front
-                (va.e_2.j_3.getSystemService("window") as WindowManager).removeViewImmediate(target)
+                (va.e_2.j_3.getSystemService(Context.WINDOW_SERVICE) as WindowManager).removeViewImmediate(target)
                 // This flag is computed only after the view is removed and is passed on as the
                 // "not in chat screen" value.
                 val notInChatActivity = va.e_2.j_3 !is ChatActivity
