@@ -135,9 +135,9 @@ public final class ElementAdapter extends RecyclerView.Adapter
         {
             margin = FontUtil.dpToPx(16);
         }
-        // Width is max width minus start inset and margin (52dp or 16dp); -2 is WRAP_CONTENT.
+        // Width is max width minus start inset and margin (52dp or 16dp).
         // Example: 600px max, 40px inset, 16dp at density 2 = 32px gives 528px.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(BaseMessageViewHolder.getMaxWidth() - (this.parent.getStartInset() + margin), -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(BaseMessageViewHolder.getMaxWidth() - (this.parent.getStartInset() + margin), ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, 0, FontUtil.dpToPx(8.0f), 0);
         ll.setLayoutParams(params);
         ll.setBackground(ColorUtil.roundedDrawable(ColorUtil.getAttrColor(ll.getContext(), 2130969961), BaseMessageViewHolder.getCornerRadius(), 0, 0));

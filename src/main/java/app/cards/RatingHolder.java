@@ -1,6 +1,7 @@
 package app.cards;
 
 import android.app.Application;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,18 +90,18 @@ public final class RatingHolder extends BaseMessageViewHolder implements View.On
 
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.rootLayout.getLayoutParams();
         // unicode stays true only when neither an image nor the rating buttons are shown. In that
-        // case the card wraps its content (-2 is WRAP_CONTENT).
+        // case the card wraps its content.
         if (unicode) {
-            layoutParams.width = -2;
+            layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         } else {
             Application application = MobilistenInitProvider.b;
             int orientation = ApplicationHolder.getApplication().getResources().getConfiguration().orientation;
-            // In landscape (orientation 2) the width is 80% of the screen height, so a 1080 px
+            // In landscape the width is 80% of the screen height, so a 1080 px
             // tall screen gives 864 px. Portrait wraps the content.
-            if (orientation == 2) {
+            if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 layoutParams.width = (int) (Resources.getSystem().getDisplayMetrics().heightPixels * 0.8);
             } else {
-                layoutParams.width = -2;
+                layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
         }
         this.rootLayout.setLayoutParams(layoutParams);
