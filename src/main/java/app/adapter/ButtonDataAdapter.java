@@ -42,7 +42,7 @@ public final class ButtonDataAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         ButtonDataHolder buttonDataHolder = (ButtonDataHolder) baseViewHolder;
-        // The item is read at the holder's c() index rather than at i.
+        // The item is read at the holder's adapter position rather than at i.
         ButtonListData.Data.T1 t1 = (ButtonListData.Data.T1) this.items.get(buttonDataHolder.getAdapterPosition());
         ItemButtonDataBindingImpl buttonBinding = (ItemButtonDataBindingImpl) buttonDataHolder.binding;
         buttonBinding.button = t1;

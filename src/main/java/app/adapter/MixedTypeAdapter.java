@@ -119,7 +119,7 @@ public final class MixedTypeAdapter extends RecyclerView.Adapter {
             case 2 -> {
                 LoaderViewHolder loaderViewHolder = (LoaderViewHolder) baseViewHolder;
                 ItemLoaderBinding loaderBinding = loaderViewHolder.binding;
-                // The loader row reads its item at the holder's c() index rather than at i.
+                // The loader row reads its item at the holder's adapter position rather than at i.
                 loaderBinding.text = (String) this.items.get(loaderViewHolder.getAdapterPosition());
                 synchronized (loaderBinding) {
                     loaderBinding.dirtyFlags |= 1;

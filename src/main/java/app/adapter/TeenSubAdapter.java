@@ -46,7 +46,7 @@ public final class TeenSubAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         OddsViewHolder oddsViewHolder = (OddsViewHolder) baseViewHolder;
         ItemTeenOddsSubBinding subBinding = oddsViewHolder.binding;
-        // The item is read at the index the holder's c() returns, not at the i argument.
+        // The item is read at the holder's adapter position, not at the i argument.
         TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) this.subs.get(oddsViewHolder.getAdapterPosition());
         ItemTeenOddsSubBindingImpl subBindingImpl = (ItemTeenOddsSubBindingImpl) subBinding;
         subBindingImpl.sub = sub;

@@ -237,7 +237,7 @@ public final class ActionAdapter2 extends RecyclerView.Adapter implements Loader
 
     /**
      * When the timer ends, the action is marked timed out and its entry is moved to the end of the
-     * list. d() is then called on the parent card's element adapter, even when no entry matched.
+     * list. The parent card's element adapter is then refreshed, even when no entry matched.
      */
     @Override
     public final void onFinish(final ClientActionState state)

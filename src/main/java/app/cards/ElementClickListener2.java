@@ -5,7 +5,7 @@ import android.view.View;
 import app.chat.ChatMessageAdapter;
 
 /**
- * Reports an icon click with the card message and the holder's e() value. The parent's listener
+ * Reports an icon click with the card message and the holder's position. The parent's listener
  * must be a ChatMessageAdapter.
  */
 public final class ElementClickListener2 implements View.OnClickListener
