@@ -28,7 +28,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
         when (kind) {
             0 -> (target as BottomSheetHandler).dismiss()
             1 -> (target as DialogHandler).dismiss()
-            2 -> (target as ClientActionListener).dismiss()
+            2 -> (target as ClientActionSheet).dismiss()
             3 -> (target as ListHandler).dismiss()
             4 -> (target as CardHandler).dismissAllowingStateLoss()
             5 -> {
