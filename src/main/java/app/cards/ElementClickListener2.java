@@ -22,7 +22,6 @@ public final class ElementClickListener2 implements View.OnClickListener
     @Override
     public void onClick(final View v)
     {
-        final ElementAdapter adapter = this.adapter;
         ((ChatMessageAdapter) adapter.parent.listener).onCardElementClick(adapter.message, holder.getBindingAdapterPosition());
     }
 }

@@ -28,13 +28,10 @@ public final class OptionLabelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        final OptionViewHolder holder = this.holder;
         final CompoundButton checkBox = holder.checkBox;
-        final ResponseAdapter adapter = this.adapter;
         final ResponseOptionsHolder optionsHolder = adapter.optionsHolder;
         final ArrayList selectedOptions = optionsHolder.selectedValues;
         final boolean multipleSelect = optionsHolder.multipleSelection;
-        final Message.RespondedMessage.Value value = this.value;
 
         if (multipleSelect) {
             // At the maxSelections limit the tap only shows a toast; the list and the check box

@@ -26,10 +26,7 @@ public final class SelectValueClickListener implements View.OnClickListener
     @Override
     public void onClick(final View v)
     {
-        final ResponseOptionsHolder owner = this.owner;
         owner.optionsAdapter.notifyDataSetChanged();
-        final ArrayList selected = this.selected;
-        final Message.RespondedMessage.Value value = this.value;
         if (!selected.contains(value))
         {
             selected.add(value);

@@ -30,7 +30,6 @@ public final class SubmitClickListener implements View.OnClickListener
     @Override
     public void onClick(final View v)
     {
-        final ResponseOptionsHolder owner = this.owner;
         // An empty selection shows the selection error. A selection below the minimum shows a
         // toast and keeps the dialog open.
         if (owner.selectedValues.size() > 0)
