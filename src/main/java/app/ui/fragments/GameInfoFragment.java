@@ -16,6 +16,7 @@ import prefs.DayNightPrefsHolder;
 import base.BaseBindingFragment;
 import util.TextFormatter;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.io.Serializable;
@@ -53,16 +54,16 @@ public final class GameInfoFragment extends BaseBindingFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         switch (this.variant) {
             case 0:
-                LayoutLotteryPayoutsBase binding = (LayoutLotteryPayoutsBase) DataBindingUtil.b(2131558733, inflater, container);
+                LayoutLotteryPayoutsBase binding = (LayoutLotteryPayoutsBase) DataBindingUtil.b(R.layout.layout_lottery_payouts, inflater, container);
                 this.boundObject = binding;
                 return binding.l;
             case 1:
                 // This is kept in boundData because boundObject already holds the rules text.
-                FragmentRulesBinding binding2 = (FragmentRulesBinding) DataBindingUtil.b(2131558592, inflater, container);
+                FragmentRulesBinding binding2 = (FragmentRulesBinding) DataBindingUtil.b(R.layout.fragment_fantasy_detail_desc, inflater, container);
                 this.boundData = binding2;
                 return binding2.l;
             default:
-                FragmentWebBinding binding3 = (FragmentWebBinding) DataBindingUtil.b(2131558614, inflater, container);
+                FragmentWebBinding binding3 = (FragmentWebBinding) DataBindingUtil.b(R.layout.fragment_lottery_web, inflater, container);
                 this.boundObject = binding3;
                 return binding3.l;
         }

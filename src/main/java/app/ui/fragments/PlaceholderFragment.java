@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import app.binding.LayoutLotteryRulesBinding;
 import base.BaseBindingFragment;
 
+import com.apps.project5.R;
+
 import java.util.Observable;
 
 /**
@@ -23,7 +25,7 @@ public class PlaceholderFragment extends BaseBindingFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        return ((LayoutLotteryRulesBinding) DataBindingUtil.b(2131558734, inflater, container)).l;
+        return ((LayoutLotteryRulesBinding) DataBindingUtil.b(R.layout.layout_lottery_rules, inflater, container)).l;
     }
 
     @Override
