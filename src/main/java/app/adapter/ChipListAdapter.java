@@ -13,6 +13,7 @@ import prefs.ThemePrefsHolder;
 
 import stake.StakeState;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.ButtonListData;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,7 +73,7 @@ public final class ChipListAdapter extends RecyclerView.Adapter {
         // reads as 200 yet takes the first bucket.
         double absValue = Math.abs(betValue.buttonValue);
         viewHolder.valueText.setText(ThemePrefsHolder.formatAmount(absValue));
-        AdapterUtils.setTextColor(context, 2131099840, viewHolder.valueText);
+        AdapterUtils.setTextColor(context, R.color.chip_text, viewHolder.valueText);
         // lastSelectedPosition changes only when the selected row is bound.
         if (currentIndex == viewHolder.getBindingAdapterPosition()) {
 
@@ -80,7 +81,7 @@ public final class ChipListAdapter extends RecyclerView.Adapter {
             AdapterUtils.setTextColor(context, 2131100932, viewHolder.valueText);
             viewHolder.iconView.setVisibility(View.GONE);
         } else {
-            AdapterUtils.setTextColor(context, 2131099840, viewHolder.valueText);
+            AdapterUtils.setTextColor(context, R.color.chip_text, viewHolder.valueText);
             viewHolder.iconView.setVisibility(View.VISIBLE);
         }
 

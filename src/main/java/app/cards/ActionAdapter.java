@@ -20,6 +20,8 @@ import app.store.ActionStateStore;
 import app.style.ViewStyler;
 import util.MessageMediaUtil;
 
+import com.apps.project5.R;
+
 /**
  * Lists a display card's actions. "url" actions open their link. "client_action" actions show
  * progress or a result read from ActionStateStore.states. Loader timeouts are written back to that
@@ -83,7 +85,7 @@ public final class ActionAdapter extends RecyclerView.Adapter implements LoaderT
             View progressBarView = actionHolder.progressBar;
             labelView.setText(label);
             labelView.setVisibility(View.VISIBLE);
-            labelView.setTextColor(ColorUtil.getAttrColor(labelView.getContext(), 2130968898));
+            labelView.setTextColor(ColorUtil.getAttrColor(labelView.getContext(), R.attr.chat_colorAccent));
             progressBarView.setVisibility(View.GONE);
             // A null type fails the "url" test and throws at the "client_action" test. The catch
             // below logs it.
@@ -162,7 +164,7 @@ public final class ActionAdapter extends RecyclerView.Adapter implements LoaderT
         View view = MessageMediaUtil.inflate(parent, 2131559062, parent, false);
         ActionHolder holder = new ActionHolder(view);
         holder.actionContainer = view.findViewById(2131365224);
-        ViewStyler.applyRoundedBackground(holder.actionContainer, ColorUtil.getAttrColor(holder.actionContainer.getContext(), 2130969844), null, FontUtil.dpToPx(10), 0, 24);
+        ViewStyler.applyRoundedBackground(holder.actionContainer, ColorUtil.getAttrColor(holder.actionContainer.getContext(), R.attr.chat_actionBackground), null, FontUtil.dpToPx(10), 0, 24);
         holder.labelView = view.findViewById(2131365220);
         holder.labelView.setTypeface(FontUtil.getFonts().medium);
         holder.dividerView = view.findViewById(2131365222);

@@ -20,6 +20,8 @@ import util.MessageMediaUtil;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
+import com.apps.project5.R;
+
 /**
  * Lists the actions of one display card. Client-action rows reflect ActionStateStore.states, where
  * each entry is a Hashtable keyed by message id that holds one ClientActionState.
@@ -135,7 +137,7 @@ public final class CardActionAdapter extends RecyclerView.Adapter implements Loa
          // any stored state is applied.
          labelView.setText(label);
          labelView.setVisibility(View.VISIBLE);
-         labelView.setTextColor(ColorUtil.getAttrColor(labelView.getContext(), 2130968898));
+         labelView.setTextColor(ColorUtil.getAttrColor(labelView.getContext(), R.attr.chat_colorAccent));
          progress.setVisibility(View.GONE);
          if(action.getType().equalsIgnoreCase("url")) {
             String link = action.getLink();

@@ -18,6 +18,8 @@ import util.MessageMediaUtil;
 
 import java.util.List;
 
+import com.apps.project5.R;
+
 /**
  * Shows the images of a display card's elements.
  */
@@ -45,9 +47,9 @@ public final class CardImageAdapter extends RecyclerView.Adapter {
       ImageViewHolder holder = new ImageViewHolder(view);
       LinearLayout container = (LinearLayout)view.findViewById(2131365313);
       // Theme colours are applied once per created holder, not on every bind.
-      container.setBackgroundColor(ColorUtil.getAttrColor(container.getContext(), 2130969804));
+      container.setBackgroundColor(ColorUtil.getAttrColor(container.getContext(), R.attr.chat_cardImageBackground));
       CardView card = (CardView)view.findViewById(2131365314);
-      card.getBackground().setColorFilter(ColorUtil.getAttrColor(card.getContext(), 2130969961), PorterDuff.Mode.SRC_ATOP);
+      card.getBackground().setColorFilter(ColorUtil.getAttrColor(card.getContext(), R.attr.chat_cardBackground), PorterDuff.Mode.SRC_ATOP);
       holder.image = (ImageView)view.findViewById(2131365248);
       return holder;
    }

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
+import com.apps.project5.R;
+
 /**
  * Lists a message's actions. Client-action rows follow the matching entries in
  * ActionStateStore.states, which are keyed by message id.
@@ -129,7 +131,7 @@ public final class ChatActionAdapter extends RecyclerView.Adapter implements Loa
          // before any state is applied.
          labelView.setText(label);
          labelView.setVisibility(View.VISIBLE);
-         labelView.setTextColor(ColorUtil.getAttrColor(labelView.getContext(), 2130968898));
+         labelView.setTextColor(ColorUtil.getAttrColor(labelView.getContext(), R.attr.chat_colorAccent));
          progress.setVisibility(View.GONE);
          if(type.equalsIgnoreCase("url")) {
             container.setOnClickListener(new LinkClickListener(action));

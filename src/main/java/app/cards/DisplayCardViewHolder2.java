@@ -54,7 +54,7 @@ public final class DisplayCardViewHolder2 extends BaseMessageViewHolder implemen
         outerLayout = item.findViewById(R.id.display_card_container_cl);
         innerLayout = item.findViewById(R.id.display_card_content_cl);
         // Inner card background has 12dp corners.
-        ViewStyler.applyBackground(innerLayout, null, FontUtil.dpToPx(12), ColorUtil.getAttrColor(getContext(), 2130969961));
+        ViewStyler.applyBackground(innerLayout, null, FontUtil.dpToPx(12), ColorUtil.getAttrColor(getContext(), R.attr.chat_cardBackground));
         phraseContainer = item.findViewById(R.id.phrase_holder_view);
 
     }

@@ -140,7 +140,7 @@ public final class ElementAdapter extends RecyclerView.Adapter
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(BaseMessageViewHolder.getMaxWidth() - (this.parent.getStartInset() + margin), ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, 0, FontUtil.dpToPx(8.0f), 0);
         ll.setLayoutParams(params);
-        ll.setBackground(ColorUtil.roundedDrawable(ColorUtil.getAttrColor(ll.getContext(), 2130969961), BaseMessageViewHolder.getCornerRadius(), 0, 0));
+        ll.setBackground(ColorUtil.roundedDrawable(ColorUtil.getAttrColor(ll.getContext(), R.attr.chat_cardBackground), BaseMessageViewHolder.getCornerRadius(), 0, 0));
         holder.container = (LinearLayout) view.findViewById(R.id.button_container);
         holder.icon = (ImageView) view.findViewById(R.id.icon);
         holder.titleView = (TextView) view.findViewById(R.id.element_title);

@@ -28,6 +28,8 @@ import images.ImageLoader;
 import tasks.SwitchRunnable;
 import util.MessageMediaUtil;
 
+import com.apps.project5.R;
+
 /**
  * Holds an input card. The typed text lives in the shared adapter's inputValues under the key
  * "value", so it survives a rebind. Any edit hides the error text.
@@ -50,7 +52,7 @@ public final class InputCardHolder extends BaseMessageViewHolder implements Text
         this.inputState = inputState;
         this.displayImage = parentView.findViewById(2131365248);
         this.inputField = parentView.findViewById(2131365272);
-        this.inputField.setBackground(ColorUtil.roundedDrawable(ColorUtil.getAttrColor(this.inputField.getContext(), 2130969844), FontUtil.dpToPx(4.0F), 0, 0));
+        this.inputField.setBackground(ColorUtil.roundedDrawable(ColorUtil.getAttrColor(this.inputField.getContext(), R.attr.chat_actionBackground), FontUtil.dpToPx(4.0F), 0, 0));
         this.inputField.setTypeface(FontUtil.getFonts().regular);
         this.registerInputField(this.inputField);
         this.inputContainer = parentView.findViewById(2131365273);

@@ -12,6 +12,8 @@ import app.listeners.OnWidgetSelectListener;
 import app.chat.ChatMessageAdapter;
 import app.json.JsonUtil;
 
+import com.apps.project5.R;
+
 /**
  * Sends the chosen dropdown values: their labels joined with ", " as text, and the values as JSON.
  * Example: "Red" and "Blue" become "Red, Blue".
@@ -36,7 +38,7 @@ public final class SubmitClickListener implements View.OnClickListener
         {
             if (owner.selectedValues.size() < owner.minSelectionCount)
             {
-                Toast.makeText(owner.itemView.getContext(), owner.itemView.getContext().getString(2132017753, new Object[]{owner.minSelectionCount}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.itemView.getContext(), owner.itemView.getContext().getString(R.string.chat_options_min, new Object[]{owner.minSelectionCount}), Toast.LENGTH_SHORT).show();
                 return;
             }
             dialog.dismiss();

@@ -38,6 +38,8 @@ import styles.FontUtil
 import app.color.ColorUtil
 import timers.ChatTimer
 
+import com.apps.project5.R
+
 open class ConversationsFragment : BaseFragment(), Tickable {
 
     lateinit var viewModel: ConversationsViewModel
@@ -201,10 +203,10 @@ open class ConversationsFragment : BaseFragment(), Tickable {
             emptyLayout.visibility = View.GONE
             if (!searchTerm.isEmpty()) {
                 emptyTitle.setText(2132017510)
-                emptyImage.setImageResource(ColorUtil.resolveDrawable(context, 2130970011))
+                emptyImage.setImageResource(ColorUtil.resolveDrawable(context, R.attr.conversationsNoResultsImage))
             } else {
-                emptyTitle.text = getString(2132017503)
-                emptyImage.setImageResource(ColorUtil.resolveDrawable(context, 2130970003))
+                emptyTitle.text = getString(R.string.conversations_empty)
+                emptyImage.setImageResource(ColorUtil.resolveDrawable(context, R.attr.conversationsEmptyImage))
             }
         }
 

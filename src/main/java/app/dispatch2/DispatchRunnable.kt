@@ -13,6 +13,7 @@ import androidx.fragment.app.X_2
 import androidx.work.CoroutineWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import callbacks.FragmentCallback
+import com.apps.project5.R
 import com.apps.project5.network.ConnectivityReceiver
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.carousel.CarouselLayoutManager
@@ -86,13 +87,13 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                 // Sound plays only when this fragment is not muted and sound is enabled globally.
                 // The icon and the animation below update either way.
                 if (!fragment.muted && SoundSettings.isSoundEnabled()) {
-                    fragment.mediaPlayer = MediaPlayer.create(fragment.requireContext(), 2131951620)
+                    fragment.mediaPlayer = MediaPlayer.create(fragment.requireContext(), R.raw.result_sound)
                     fragment.mediaPlayer.setOnCompletionListener(CompletionListener())
                     fragment.mediaPlayer.start()
                 }
                 fragment.binding.iconView.setImageResource(2131230934)
                 val context = fragment.requireActivity()
-                com.bumptech.glide.Glide.with(context).asGif().load(2131231916).listener(ImageListener(3)).into(fragment.binding.animationView)
+                com.bumptech.glide.Glide.with(context).asGif().load(R.drawable.result_animation).listener(ImageListener(3)).into(fragment.binding.animationView)
             }
             6 -> {
                 val holder = target as Holder

@@ -31,6 +31,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 import com.google.gson.internal.LinkedTreeMap;
 import com.zoho.livechat.android.utils.LiveChatUtil;
@@ -228,7 +229,7 @@ public final class MultiTypeAdapter extends RecyclerAdapterBase {
                 suggestionHolder.label = textView;
                 textView.setTypeface(FontUtil.getInstance().regular);
                 TextView labelView = suggestionHolder.label;
-                labelView.setTextColor(ColorUtil.getAttrColor(labelView.getContext(), 2130968898));
+                labelView.setTextColor(ColorUtil.getAttrColor(labelView.getContext(), R.attr.chat_colorAccent));
                 return suggestionHolder;
             }
             case 3: {

@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.dcasino.Cards;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -146,7 +147,7 @@ public final class SelectableListAdapter extends RecyclerAdapterBase {
                 listenerBinding.requestRebind();
                 // The highlight follows the card's checked state. Unchecked rows get colour 0,
                 // which is fully transparent.
-                marketViewHolder.binding.container.setBackgroundColor(((Cards) ((List) items).get(marketViewHolder.getAbsoluteAdapterPosition())).isChecked() ? ((Context) source).getColor(2131099851) : 0);
+                marketViewHolder.binding.container.setBackgroundColor(((Cards) ((List) items).get(marketViewHolder.getAbsoluteAdapterPosition())).isChecked() ? ((Context) source).getColor(R.color.market_card_checked) : 0);
                 break;
             }
         }

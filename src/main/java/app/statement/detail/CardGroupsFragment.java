@@ -12,6 +12,7 @@ import app.binding.AccountStatementGridBinding;
 
 import app.base.BaseBindingFragment;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.adapter.MixedTypeAdapter;
@@ -44,7 +45,7 @@ public final class CardGroupsFragment extends BaseBindingFragment {
 
    @Override
    public final View inflateView(LayoutInflater inflater, ViewGroup parent) {
-      binding = (AccountStatementGridBinding) androidx.databinding.DataBindingUtil.b(2131558469, LayoutInflater.from(requireContext()), parent);
+      binding = (AccountStatementGridBinding) androidx.databinding.DataBindingUtil.b(R.layout.dialog_casino_card32_report_header, LayoutInflater.from(requireContext()), parent);
       return binding.l;
    }
 

@@ -8,6 +8,7 @@ import app.binding.ResultsImageBinding;
 
 import app.base.BaseBindingFragment;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.Observable;
@@ -27,7 +28,7 @@ public final class CardTextFragment extends BaseBindingFragment {
 
    @Override
    public final View inflateView(LayoutInflater inflater, ViewGroup parent) {
-      binding = (ResultsImageBinding) androidx.databinding.DataBindingUtil.b(2131558495, LayoutInflater.from(requireContext()), parent);
+      binding = (ResultsImageBinding) androidx.databinding.DataBindingUtil.b(R.layout.dialog_casino_roulette_report_header, LayoutInflater.from(requireContext()), parent);
       return binding.l;
    }
 

@@ -12,6 +12,7 @@ import app.binding.AccountStatementRdescBinding;
 
 import app.base.BaseBindingFragment;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class CardsFragment extends BaseBindingFragment {
 
    @Override
    public final View inflateView(LayoutInflater inflater, ViewGroup parent) {
-      binding = (AccountStatementCardsBinding) androidx.databinding.DataBindingUtil.b(2131558492, LayoutInflater.from(requireContext()), parent);
+      binding = (AccountStatementCardsBinding) androidx.databinding.DataBindingUtil.b(R.layout.dialog_casino_race17_report_header, LayoutInflater.from(requireContext()), parent);
       return binding.l;
    }
 

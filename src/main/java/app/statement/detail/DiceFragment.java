@@ -11,6 +11,7 @@ import app.binding.AccountStatementDiceImplBinding;
 
 import app.base.BaseBindingFragment;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.Arrays;
@@ -31,7 +32,7 @@ public final class DiceFragment extends BaseBindingFragment {
 
    @Override
    public final View inflateView(LayoutInflater inflater, ViewGroup parent) {
-      binding = (AccountStatementDiceBinding) androidx.databinding.DataBindingUtil.b(2131558497, LayoutInflater.from(requireContext()), parent);
+      binding = (AccountStatementDiceBinding) androidx.databinding.DataBindingUtil.b(R.layout.dialog_casino_sicbo_report_header, LayoutInflater.from(requireContext()), parent);
       return binding.l;
    }
 

@@ -13,6 +13,7 @@ import app.binding.AccountStatementDetailImplBinding;
 
 import app.base.BaseBindingFragment;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.adapter.MixedTypeAdapter;
@@ -42,7 +43,7 @@ public final class GroupedCardsFragment extends BaseBindingFragment {
 
    @Override
    public final View inflateView(LayoutInflater inflater, ViewGroup parent) {
-      binding = (AccountStatementDetailBinding) androidx.databinding.DataBindingUtil.b(2131558494, LayoutInflater.from(requireContext()), parent);
+      binding = (AccountStatementDetailBinding) androidx.databinding.DataBindingUtil.b(R.layout.dialog_casino_race2_report_header, LayoutInflater.from(requireContext()), parent);
       return binding.l;
    }
 

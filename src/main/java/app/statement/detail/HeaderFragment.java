@@ -9,6 +9,7 @@ import app.binding.AccountStatementHeaderImplBinding;
 
 import app.base.BaseBindingFragment;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.Arrays;
@@ -31,7 +32,7 @@ public final class HeaderFragment extends BaseBindingFragment {
 
    @Override
    public final View inflateView(LayoutInflater inflater, ViewGroup parent) {
-      binding = (AccountStatementHeaderBinding) androidx.databinding.DataBindingUtil.b(2131558498, LayoutInflater.from(requireContext()), parent);
+      binding = (AccountStatementHeaderBinding) androidx.databinding.DataBindingUtil.b(R.layout.dialog_casino_tcj_report_header, LayoutInflater.from(requireContext()), parent);
       return binding.l;
    }
 

@@ -8,6 +8,7 @@ import app.binding.AccountStatementAllBinding;
 
 import app.base.BaseBindingFragment;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.Arrays;
@@ -29,7 +30,7 @@ public final class ResultSummaryFragment extends BaseBindingFragment {
 
    @Override
    public final View inflateView(LayoutInflater inflater, ViewGroup parent) {
-      binding = (AccountStatementAllBinding) androidx.databinding.DataBindingUtil.b(2131558491, LayoutInflater.from(requireContext()), parent);
+      binding = (AccountStatementAllBinding) androidx.databinding.DataBindingUtil.b(R.layout.dialog_casino_poker6_report_header, LayoutInflater.from(requireContext()), parent);
       return binding.l;
    }
 

@@ -9,6 +9,7 @@ import app.binding.AccountStatementSplitImplBinding;
 
 import app.base.BaseBindingFragment;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class SplitGroupsFragment extends BaseBindingFragment {
 
    @Override
    public final View inflateView(LayoutInflater inflater, ViewGroup parent) {
-      binding = (AccountStatementSplitBinding) androidx.databinding.DataBindingUtil.b(2131558493, LayoutInflater.from(requireContext()), parent);
+      binding = (AccountStatementSplitBinding) androidx.databinding.DataBindingUtil.b(R.layout.dialog_casino_race20_report_header, LayoutInflater.from(requireContext()), parent);
       return binding.l;
    }
 

@@ -9,6 +9,7 @@ import app.binding.AccountStatementTeenImplBinding;
 
 import app.base.BaseBindingFragment;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.Arrays;
@@ -30,7 +31,7 @@ public final class TeenFragment extends BaseBindingFragment {
 
    @Override
    public final View inflateView(LayoutInflater inflater, ViewGroup parent) {
-      binding = (AccountStatementTeenBinding) androidx.databinding.DataBindingUtil.b(2131558499, LayoutInflater.from(requireContext()), parent);
+      binding = (AccountStatementTeenBinding) androidx.databinding.DataBindingUtil.b(R.layout.dialog_casino_teen1_report_header, LayoutInflater.from(requireContext()), parent);
       return binding.l;
    }
 

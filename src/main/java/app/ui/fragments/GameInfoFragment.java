@@ -94,23 +94,23 @@ public final class GameInfoFragment extends BaseBindingFragment {
                     if (DayNightPrefsHolder.getTheme().equalsIgnoreCase("DayTheme")) {
                         // A setting of "2" inverts the theme's default. DayTheme gives black text
                         // on white, but with "2" it gives white on black.
-                        if (getResources().getString(2132017300).equalsIgnoreCase("2")) {
+                        if (getResources().getString(R.string.sol).equalsIgnoreCase("2")) {
                             textColor = "#fff";
                         } else {
                             textColor = "#000";
                         }
-                        if (getResources().getString(2132017300).equalsIgnoreCase("2")) {
+                        if (getResources().getString(R.string.sol).equalsIgnoreCase("2")) {
                             bgColor = "#000";
                         } else {
                             bgColor = "#fff";
                         }
                     } else if (DayNightPrefsHolder.getTheme().equalsIgnoreCase("DarkTheme")) {
-                        if (getResources().getString(2132017300).equalsIgnoreCase("2")) {
+                        if (getResources().getString(R.string.sol).equalsIgnoreCase("2")) {
                             textColor = "#000";
                         } else {
                             textColor = "#fff";
                         }
-                        if (getResources().getString(2132017300).equalsIgnoreCase("2")) {
+                        if (getResources().getString(R.string.sol).equalsIgnoreCase("2")) {
                             bgColor = "#fff";
                         } else {
                             bgColor = "#000";
@@ -121,12 +121,12 @@ public final class GameInfoFragment extends BaseBindingFragment {
                     }
                 } else {
                     // With no theme saved, the DarkTheme colours apply.
-                    if (getResources().getString(2132017300).equalsIgnoreCase("2")) {
+                    if (getResources().getString(R.string.sol).equalsIgnoreCase("2")) {
                         textColor = "#000";
                     } else {
                         textColor = "#fff";
                     }
-                    if (getResources().getString(2132017300).equalsIgnoreCase("2")) {
+                    if (getResources().getString(R.string.sol).equalsIgnoreCase("2")) {
                         bgColor = "#fff";
                     } else {
                         bgColor = "#000";
