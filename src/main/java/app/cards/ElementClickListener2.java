@@ -5,7 +5,7 @@ import android.view.View;
 import app.chat.ChatMessageAdapter;
 
 /**
- * Reports an icon click with the card message and the holder's e() value. The parent's listener
+ * Reports an icon click with the card message and the holder's position. The parent's listener
  * must be a ChatMessageAdapter.
  */
 public final class ElementClickListener2 implements View.OnClickListener
@@ -22,7 +22,6 @@ public final class ElementClickListener2 implements View.OnClickListener
     @Override
     public void onClick(final View v)
     {
-        final ElementAdapter adapter = this.adapter;
         ((ChatMessageAdapter) adapter.parent.listener).onCardElementClick(adapter.message, holder.getBindingAdapterPosition());
     }
 }

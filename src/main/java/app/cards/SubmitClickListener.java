@@ -12,6 +12,8 @@ import app.listeners.OnWidgetSelectListener;
 import app.chat.ChatMessageAdapter;
 import app.json.JsonUtil;
 
+import com.apps.project5.R;
+
 /**
  * Sends the chosen dropdown values: their labels joined with ", " as text, and the values as JSON.
  * Example: "Red" and "Blue" become "Red, Blue".
@@ -30,14 +32,13 @@ public final class SubmitClickListener implements View.OnClickListener
     @Override
     public void onClick(final View v)
     {
-        final ResponseOptionsHolder owner = this.owner;
         // An empty selection shows the selection error. A selection below the minimum shows a
         // toast and keeps the dialog open.
         if (owner.selectedValues.size() > 0)
         {
             if (owner.selectedValues.size() < owner.minSelectionCount)
             {
-                Toast.makeText(owner.itemView.getContext(), owner.itemView.getContext().getString(2132017753, new Object[]{owner.minSelectionCount}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.itemView.getContext(), owner.itemView.getContext().getString(R.string.chat_options_min, new Object[]{owner.minSelectionCount}), Toast.LENGTH_SHORT).show();
                 return;
             }
             dialog.dismiss();

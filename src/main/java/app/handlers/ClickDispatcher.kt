@@ -1,11 +1,11 @@
 package app.handlers
 
+import android.content.Context
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 
-import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.launch
 
@@ -28,7 +28,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
         when (kind) {
             0 -> (target as BottomSheetHandler).dismiss()
             1 -> (target as DialogHandler).dismiss()
-            2 -> (target as ClientActionListener).dismiss()
+            2 -> (target as ClientActionSheet).dismiss()
             3 -> (target as ListHandler).dismiss()
             4 -> (target as CardHandler).dismissAllowingStateLoss()
             5 -> {
@@ -106,8 +106,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
                 // The selection is replaced only after the old row is collapsed, so the search
                 // above still matches the previous chat.
                 chatSession.currentChat = chat
-                // 8 is View.GONE; the group's visibility decides whether expand() or collapse() runs.
-                if ((target.views.details as Group).getVisibility() == 8) {
+                if (target.views.details.visibility == View.GONE) {
                     target.expand()
                 } else {
                     target.collapse()
@@ -152,7 +151,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Vie
             21 -> {
                 target as View
                 // Remove the floating view and report whether the chat screen is not in front
-                (chatlauncher.LauncherState.activity.getSystemService("window") as WindowManager).removeViewImmediate(target)
+                (chatlauncher.LauncherState.activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager).removeViewImmediate(target)
                 // This flag is computed only after the view is removed and is passed on as the
                 // "not in chat screen" value.
                 val notInChatActivity = chatlauncher.LauncherState.activity !is ChatActivity

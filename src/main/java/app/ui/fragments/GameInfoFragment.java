@@ -16,6 +16,7 @@ import prefs.DayNightPrefsHolder;
 import base.BaseBindingFragment;
 import util.TextFormatter;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.io.Serializable;
@@ -53,16 +54,16 @@ public final class GameInfoFragment extends BaseBindingFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         switch (this.variant) {
             case 0:
-                LayoutLotteryPayoutsBase binding = (LayoutLotteryPayoutsBase) DataBindingUtil.b(2131558733, inflater, container);
+                LayoutLotteryPayoutsBase binding = (LayoutLotteryPayoutsBase) DataBindingUtil.b(R.layout.layout_lottery_payouts, inflater, container);
                 this.boundObject = binding;
                 return binding.l;
             case 1:
                 // This is kept in boundData because boundObject already holds the rules text.
-                FragmentRulesBinding binding2 = (FragmentRulesBinding) DataBindingUtil.b(2131558592, inflater, container);
+                FragmentRulesBinding binding2 = (FragmentRulesBinding) DataBindingUtil.b(R.layout.fragment_fantasy_detail_desc, inflater, container);
                 this.boundData = binding2;
                 return binding2.l;
             default:
-                FragmentWebBinding binding3 = (FragmentWebBinding) DataBindingUtil.b(2131558614, inflater, container);
+                FragmentWebBinding binding3 = (FragmentWebBinding) DataBindingUtil.b(R.layout.fragment_lottery_web, inflater, container);
                 this.boundObject = binding3;
                 return binding3.l;
         }
@@ -93,23 +94,23 @@ public final class GameInfoFragment extends BaseBindingFragment {
                     if (DayNightPrefsHolder.getTheme().equalsIgnoreCase("DayTheme")) {
                         // A setting of "2" inverts the theme's default. DayTheme gives black text
                         // on white, but with "2" it gives white on black.
-                        if (getResources().getString(2132017300).equalsIgnoreCase("2")) {
+                        if (getResources().getString(R.string.sol).equalsIgnoreCase("2")) {
                             textColor = "#fff";
                         } else {
                             textColor = "#000";
                         }
-                        if (getResources().getString(2132017300).equalsIgnoreCase("2")) {
+                        if (getResources().getString(R.string.sol).equalsIgnoreCase("2")) {
                             bgColor = "#000";
                         } else {
                             bgColor = "#fff";
                         }
                     } else if (DayNightPrefsHolder.getTheme().equalsIgnoreCase("DarkTheme")) {
-                        if (getResources().getString(2132017300).equalsIgnoreCase("2")) {
+                        if (getResources().getString(R.string.sol).equalsIgnoreCase("2")) {
                             textColor = "#000";
                         } else {
                             textColor = "#fff";
                         }
-                        if (getResources().getString(2132017300).equalsIgnoreCase("2")) {
+                        if (getResources().getString(R.string.sol).equalsIgnoreCase("2")) {
                             bgColor = "#fff";
                         } else {
                             bgColor = "#000";
@@ -120,12 +121,12 @@ public final class GameInfoFragment extends BaseBindingFragment {
                     }
                 } else {
                     // With no theme saved, the DarkTheme colours apply.
-                    if (getResources().getString(2132017300).equalsIgnoreCase("2")) {
+                    if (getResources().getString(R.string.sol).equalsIgnoreCase("2")) {
                         textColor = "#000";
                     } else {
                         textColor = "#fff";
                     }
-                    if (getResources().getString(2132017300).equalsIgnoreCase("2")) {
+                    if (getResources().getString(R.string.sol).equalsIgnoreCase("2")) {
                         bgColor = "#fff";
                     } else {
                         bgColor = "#000";
