@@ -1,4 +1,4 @@
-// Stands in for a library's keyed listener group (origin not recovered): a value goes to every entry.
+// Stands in for a library's keyed listener group (origin unknown): a value goes to every entry.
 package listeners
 
 import app.dispatch.SwitchLambda

@@ -1,4 +1,4 @@
-// Stands in for a library screen model of a roster (origin not recovered): a loaded map of values ends
+// Stands in for a library screen model of a roster (origin unknown): a loaded map of values ends
 // the refresh and replaces the session's values.
 package screen
 

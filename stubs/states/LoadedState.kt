@@ -1,4 +1,4 @@
-// Stands in for a library's loaded state (origin not recovered): its value goes to each listener.
+// Stands in for a library's loaded state (origin unknown): its value goes to each listener.
 package states
 
 import app.dispatch.SwitchLambda

@@ -1,4 +1,4 @@
-// Stands in for the string-joining helper the shrinker made of "a" + b + "c" + d.
+// Stands in for the string-joining helper that "a" + b + "c" + d compiles to.
 package text
 
 fun concatenate(a: String, b: String, c: String, d: String): String = a + b + c + d

@@ -1,4 +1,4 @@
-// Stands in for a small library value holder (origin not recovered): it holds a string and a mode.
+// Stands in for a small library value holder (origin unknown): it holds a string and a mode.
 package text;
 
 public class TextValue {

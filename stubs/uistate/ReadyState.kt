@@ -1,4 +1,4 @@
-// Stands in for a library's ready state (origin not recovered): its value goes to each listener.
+// Stands in for a library's ready state (origin unknown): its value goes to each listener.
 package uistate
 
 import app.dispatch.SwitchLambda

@@ -1,4 +1,4 @@
-// Stands in for a library's update listener (origin not recovered).
+// Stands in for a library's update listener (origin unknown).
 package updates
 
 fun interface UpdateListener {

@@ -1,4 +1,4 @@
-// Stands in for a small library value holder (origin not recovered): it holds one int.
+// Stands in for a small library value holder (origin unknown): it holds one int.
 package values;
 
 public class IntValue {

@@ -1,4 +1,4 @@
-// Stands in for fragment-ktx's viewModels(ownerProducer) as the shrunk build inlines it: the owner is
+// Stands in for fragment-ktx's viewModels(ownerProducer) as the release build inlines it: the owner is
 // produced once, on first use, and the view model's store is read from it.
 package viewmodel
 

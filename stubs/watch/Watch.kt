@@ -1,4 +1,4 @@
-// Stands in for a library's listener registry (origin not recovered): listeners subscribe, and tracking
+// Stands in for a library's listener registry (origin unknown): listeners subscribe, and tracking
 // stops when the last one leaves.
 package watch
 

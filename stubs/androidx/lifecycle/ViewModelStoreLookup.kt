@@ -1,4 +1,4 @@
-// Stands in for a shrunk helper placed in androidx.lifecycle (made-up name): an owner's view model store.
+// Stands in for a lifecycle library helper placed in androidx.lifecycle: an owner's view model store.
 package androidx.lifecycle
 
 object ViewModelStoreLookup {

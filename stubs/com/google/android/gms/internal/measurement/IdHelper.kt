@@ -1,5 +1,5 @@
-// Stands in for kotlin-reflect's NameResolver.getName (internal), which the shrinker placed in this
-// package: the name a metadata index stands for.
+// Stands in for kotlin-reflect's NameResolver.getName (internal), as this package holds it:
+// the name a metadata index stands for.
 package com.google.android.gms.internal.measurement
 
 import names.SimpleName
